@@ -36,7 +36,7 @@ public class Screen1$FoundationMove extends ModuleBody {
      */
     Object checkNotMoved() throws Throwable {
         Object cardMoved = this.owner.owner.$cardMoved;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(cardMoved instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symbolLiteral334), " is not bound in the current context"), "Unbound Variable") : cardMoved, false), Screen1.pairLiteral417, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(cardMoved instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit334), " is not bound in the current context"), "Unbound Variable") : cardMoved, false), Screen1.Lit417, "=");
     }
 
     /**
@@ -45,13 +45,13 @@ public class Screen1$FoundationMove extends ModuleBody {
      */
     Object foundationNotEmpty() throws Throwable {
         Object list = this.$foundationList;
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symbolLiteral348), " is not bound in the current context"), "Unbound Variable") : list), Screen1.pairLiteral418, "length of list"), Screen1.one), Screen1.pairLiteral419, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : list), Screen1.Lit418, "length of list"), Screen1.Lit24), Screen1.Lit419, ">=");
     }
 
     Object suitMatches() throws Throwable {
         Object destinationSuit = this.$destinationSuit;
         Object sourceSuit = this.owner.$sourceSuit;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(destinationSuit instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symbolLiteral362), " is not bound in the current context"), "Unbound Variable") : destinationSuit, sourceSuit instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symbolLiteral361), " is not bound in the current context"), "Unbound Variable") : sourceSuit), Screen1.pairLiteral430, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(destinationSuit instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit362), " is not bound in the current context"), "Unbound Variable") : destinationSuit, sourceSuit instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit361), " is not bound in the current context"), "Unbound Variable") : sourceSuit), Screen1.Lit430, "=");
     }
 
     /**
@@ -60,9 +60,9 @@ public class Screen1$FoundationMove extends ModuleBody {
      */
     Object valueFollows() throws Throwable {
         Object destinationValue = this.$destinationValue;
-        Object nextValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(destinationValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symbolLiteral364), " is not bound in the current context"), "Unbound Variable") : destinationValue, Screen1.one), Screen1.pairLiteral431, "+");
+        Object nextValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(destinationValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit364), " is not bound in the current context"), "Unbound Variable") : destinationValue, Screen1.Lit24), Screen1.Lit431, "+");
         Object sourceValue = this.owner.$sourceValue;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(nextValue, sourceValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symbolLiteral366), " is not bound in the current context"), "Unbound Variable") : sourceValue), Screen1.pairLiteral432, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(nextValue, sourceValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit366), " is not bound in the current context"), "Unbound Variable") : sourceValue), Screen1.Lit432, "=");
     }
 
     @Override // gnu.expr.ModuleBody

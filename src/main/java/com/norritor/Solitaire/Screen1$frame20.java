@@ -205,7 +205,7 @@ public class Screen1$frame20 extends ModuleBody {
    }
 
    // Removes the last item of the list; the argument is not used.
-   static Object removeListItemAtSlot(Object number) throws Throwable {
+   static Object lambda335(Object number) throws Throwable {
       // With an empty Lit456 the position passed is 0.
       return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit456,
@@ -219,7 +219,7 @@ public class Screen1$frame20 extends ModuleBody {
    /**
     * True when Lit785 equals Lit874. checkSlotEqualsEmpty makes the same comparison.
     */
-   static Object checkSlotEmpty() throws Throwable {
+   static Object lambda336() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit785,
             runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit874), Screen1.Lit1422, "=");
@@ -229,13 +229,13 @@ public class Screen1$frame20 extends ModuleBody {
     * True when Lit785 equals Lit786. checkSlotEqualsTwoAgain and checkSlotEqualsTwo make the same
     * comparison.
     */
-   static Object checkSlotEqualsTwoOnce() throws Throwable {
+   static Object lambda340() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit785,
             runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit786), Screen1.Lit1426, "=");
    }
 
-   static Object listLengthGreaterThanOne() throws Throwable {
+   static Object lambda341() throws Throwable {
       // The comparison is strict, so a Lit8 whose length equals Lit25 gives false.
       return runtime.callYailPrimitive(Scheme.numGrt,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
@@ -244,19 +244,19 @@ public class Screen1$frame20 extends ModuleBody {
             ">");
    }
 
-   static Object checkSlotEqualsTwoAgain() throws Throwable {
+   static Object lambda339() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit785,
             runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit786), Screen1.Lit1424, "=");
    }
 
-   static Object checkSlotEqualsTwo() throws Throwable {
+   static Object lambda333() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit785,
             runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit786), Screen1.Lit1374, "=");
    }
 
-   static Object checkSlotEqualsEmpty() throws Throwable {
+   static Object lambda330() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit785,
             runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit874), Screen1.Lit1371, "=");

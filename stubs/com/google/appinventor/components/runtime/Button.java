@@ -1,0 +1,18 @@
+package com.google.appinventor.components.runtime;
+
+/** Stand-in for App Inventor's Button. */
+public class Button extends Component {
+  private String text = "";
+
+  public String Text() {
+    return text;
+  }
+
+  public void Text(String text) {
+    this.text = text;
+  }
+
+  public void click() {
+    fire("Click");
+  }
+}

@@ -1,0 +1,43 @@
+package com.google.appinventor.components.runtime;
+
+/** Stand-in for App Inventor's Canvas: a surface that reports touches and drags. */
+public class Canvas extends Component {
+  private int width;
+  private int height;
+  private int backgroundColor;
+
+  public int Width() {
+    return width;
+  }
+
+  public void Width(int width) {
+    this.width = width;
+  }
+
+  public int Height() {
+    return height;
+  }
+
+  public void Height(int height) {
+    this.height = height;
+  }
+
+  public int BackgroundColor() {
+    return backgroundColor;
+  }
+
+  public void BackgroundColor(int backgroundColor) {
+    this.backgroundColor = backgroundColor;
+  }
+
+
+  /** No image is loaded, so sprites have no size and no touch lands on one. */
+  public void touch(double x, double y) {
+    fire("Touched", x, y, false);
+  }
+
+  /** A drag from the first point to the second, reported as one Dragged event. */
+  public void drag(double startX, double startY, double endX, double endY) {
+    fire("Dragged", startX, startY, startX, startY, endX, endY, false);
+  }
+}

@@ -1,0 +1,28 @@
+package com.google.appinventor.components.runtime;
+
+/** Stand-in for App Inventor's Switch: On flips with each toggle, which raises Changed. */
+public class Switch extends Component {
+  private String text = "";
+  private boolean on;
+
+  public String Text() {
+    return text;
+  }
+
+  public void Text(String text) {
+    this.text = text;
+  }
+
+  public boolean On() {
+    return on;
+  }
+
+  public void On(boolean on) {
+    this.on = on;
+  }
+
+  public void toggle() {
+    on = !on;
+    fire("Changed");
+  }
+}
