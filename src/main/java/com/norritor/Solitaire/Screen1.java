@@ -2157,16 +2157,16 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit471, Lit472), Boolean.FALSE), Lit10, "=") != Boolean.FALSE) {
         Object $from = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St), $startX, $startY);
         Object $to = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St), $currentX, $currentY);
-        Object $undo = Boolean.FALSE;
+        Object $back = Boolean.FALSE;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($from, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "=") != Boolean.FALSE) {
           if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($to, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit284, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit457, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit56, ">") != Boolean.FALSE) {
-              $undo = Boolean.TRUE;
-            }
+            $back = Boolean.TRUE;
           }
         }
-        if ($undo != Boolean.FALSE) {
-          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit253, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if ($back != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit457, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit56, ">") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit253, runtime.$Stthe$Mnnull$Mnvalue$St));
+          }
         } else {
           Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St));
           Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St), $startX, $startY);
@@ -3536,7 +3536,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda422() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit226, Lit320), Boolean.FALSE), Lit10, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit319, Lit320), Boolean.TRUE), Lit10, "=");
   }
 
   static Object lambda423() throws Throwable {

@@ -27,9 +27,26 @@ final class Game {
 
   /** A game whose splash is over and whose first deal is on the table. */
   static Game dealt(long seed) throws Exception {
-    Game game = new Game(seed, false);
+    return dealt(seed, false);
+  }
+
+  static Game dealt(long seed, boolean repl) throws Exception {
+    Game game = new Game(seed, repl);
     game.run("wait 2500");
     return game;
+  }
+
+  /** The touch on a column's card at this position of the pile (its base is 1, where card 2 lies). */
+  static String touch(int column, int index) {
+    return "touch " + (10 + 45 * (column - 1)) + " " + (85 + 15 * Math.max(0, index - 2));
+  }
+
+  /** Where a place of the top row is touched: stock, waste, foundation 1 to 4. */
+  static final String STOCK = "10 10";
+  static final String WASTE = "55 10";
+
+  static String foundation(int number) {
+    return (145 + 45 * (number - 1)) + " 10";
   }
 
   static Game started(long seed, boolean repl) throws Exception {
