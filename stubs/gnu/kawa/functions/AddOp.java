@@ -18,9 +18,6 @@ public class AddOp extends Procedure {
 
   @Override
   public Object applyN(Object[] args) {
-    if (args.length == 1 && sign < 0) {
-      return combine(0L, (Number) args[0], -1);
-    }
     Number result = 0L;
     for (int i = 0; i < args.length; i++) {
       result = combine(result, (Number) args[i], i == 0 ? 1 : sign);
