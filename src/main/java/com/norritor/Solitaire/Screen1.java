@@ -23,18 +23,28 @@ import kawa.standard.Scheme;
  * The form Screen1 of the Klondike solitaire: its literals, global variables, procedures (each as
  * its REPL copy, its normal copy and the thunk that hands out the normal copy), components and
  * event handlers. Every lambda is a static method that the one Screen1$frame runs by selector.
+ *
+ * Piles are lists of ImageSprites: a foundation or tableau column starts with its base sprite, the
+ * stock and the waste hold cards only. TinyDB1 keeps each card's code ("01h": value, suit); a
+ * face-up card shows it as its Picture. Each draw from the stock appends a block of rows (code,
+ * card, X, Y, Z) to g$DrawHistory: the drawn cards with their places on the stock, repeated to fill
+ * the block, so that every row that UndoDraw (frames 20 and 21) reads at its fixed offsets belongs
+ * to that draw. The history opens with 8 rows; a block is 9 rows drawing one card, 12 drawing three
+ * and 14 for a draw of the last two cards of the stock. g$DrawState says which the last draw was
+ * (0 or 9), or is 11 when it cannot be taken back: the last single card in three-card mode, or no
+ * draw since the history began.
  */
 public class Screen1 extends Form implements Runnable {
-  static final Long Lit0 = 320L;
-  static final Long Lit1 = 480L;
-  static final Long Lit2 = -16744448L;
-  static final Long Lit3 = 50L;
+  static final Symbol Lit0 = Symbol.valueOf("Screen1");
+  static final Symbol Lit1 = Symbol.valueOf("any");
+  static final Symbol Lit2 = Symbol.valueOf("list");
+  static final Symbol Lit3 = Symbol.valueOf("boolean");
   static final Long Lit4 = 0L;
-  static final Long Lit5 = 140L;
-  static final Long Lit6 = 185L;
+  static final Long Lit5 = 320L;
+  static final Long Lit6 = 480L;
   static final Symbol Lit7 = Symbol.valueOf("g$SourcePile");
   static final Symbol Lit8 = Symbol.valueOf("g$Waste");
-  static final Long Lit9 = 230L;
+  static final Long Lit9 = -16744448L;
   static final Symbol Lit11 = Symbol.valueOf("g$Foundation1");
   static final Symbol Lit13 = Symbol.valueOf("g$Foundation2");
   static final Symbol Lit15 = Symbol.valueOf("g$Foundation3");
@@ -43,30 +53,30 @@ public class Screen1 extends Form implements Runnable {
   static final Symbol Lit20 = Symbol.valueOf("GetValue");
   static final Symbol Lit21 = Symbol.valueOf("g$SelectedCard");
   static final Symbol Lit22 = Symbol.valueOf("g$CardBack");
-  static final Long Lit23 = 275L;
+  static final Long Lit23 = 50L;
   static final Long Lit24 = 1L;
   static final Long Lit25 = 2L;
-  static final Long Lit26 = 80L;
+  static final Long Lit26 = 140L;
   static final Long Lit28 = 3L;
   static final Symbol Lit34 = Symbol.valueOf("TableauList");
-  static final Long Lit35 = 95L;
-  static final Long Lit36 = 1000L;
-  static final Long Lit37 = 20L;
-  static final Long Lit38 = 100L;
-  static final Long Lit39 = 200L;
-  static final Long Lit40 = 500L;
-  static final Long Lit51 = 300L;
+  static final Long Lit35 = 185L;
+  static final Long Lit36 = 230L;
+  static final Long Lit37 = 275L;
+  static final Long Lit38 = 80L;
+  static final Long Lit39 = 95L;
+  static final Long Lit40 = 1000L;
+  static final Long Lit51 = 20L;
   static final Symbol Lit52 = Symbol.valueOf("selectedCardColour");
-  static final Long Lit53 = 2000L;
+  static final Long Lit53 = 100L;
   static final Symbol Lit54 = Symbol.valueOf("listTopcardValue");
   static final Symbol Lit55 = Symbol.valueOf("selectedCardValue");
   static final Symbol Lit58 = Symbol.valueOf("listTopCardColour");
-  static final Long Lit60 = 30000L;
-  static final Symbol Lit61 = Symbol.valueOf("Screen1");
-  static final Symbol Lit62 = Symbol.valueOf("any");
-  static final Symbol Lit63 = Symbol.valueOf("list");
+  static final Long Lit60 = 200L;
+  static final Long Lit61 = 500L;
+  static final Long Lit62 = 300L;
+  static final Long Lit63 = 2000L;
   static final Symbol Lit64 = Symbol.valueOf("p$Refresh");
-  static final Symbol Lit65 = Symbol.valueOf("boolean");
+  static final Long Lit65 = 30000L;
   static final Long Lit66 = 5L;
   static final Symbol Lit67 = Symbol.valueOf("p$MoveToTableau");
   static final Symbol Lit68 = Symbol.valueOf("g$TargetPile");
@@ -294,373 +304,373 @@ public class Screen1 extends Form implements Runnable {
   static final Long Lit1364 = 11L;
   static final Symbol Lit1372 = Symbol.valueOf("index");
   static final Long Lit1413 = 8L;
-  static final LList Lit10 = LList.list2(Lit62, Lit62);
-  static final LList Lit12 = LList.list2(Lit62, Lit62);
-  static final LList Lit14 = LList.list2(Lit62, Lit62);
-  static final LList Lit16 = LList.list2(Lit62, Lit62);
-  static final LList Lit18 = LList.list2(Lit62, Lit62);
-  static final LList Lit27 = LList.list2(Lit499, Lit62);
+  static final LList Lit10 = LList.list2(Lit1, Lit1);
+  static final LList Lit12 = LList.list2(Lit1, Lit1);
+  static final LList Lit14 = LList.list2(Lit1, Lit1);
+  static final LList Lit16 = LList.list2(Lit1, Lit1);
+  static final LList Lit18 = LList.list2(Lit1, Lit1);
+  static final LList Lit27 = LList.list2(Lit499, Lit1);
   static final LList Lit29 = LList.list3(Lit499, Lit85, Lit85);
-  static final LList Lit30 = LList.list2(Lit62, Lit62);
-  static final LList Lit31 = LList.list2(Lit499, Lit62);
+  static final LList Lit30 = LList.list2(Lit1, Lit1);
+  static final LList Lit31 = LList.list2(Lit499, Lit1);
   static final LList Lit32 = LList.list3(Lit499, Lit85, Lit85);
-  static final LList Lit33 = LList.list2(Lit62, Lit62);
-  static final LList Lit41 = LList.list1(Lit63);
-  static final LList Lit42 = LList.list2(Lit63, Lit85);
-  static final LList Lit43 = LList.list2(Lit499, Lit62);
+  static final LList Lit33 = LList.list2(Lit1, Lit1);
+  static final LList Lit41 = LList.list1(Lit2);
+  static final LList Lit42 = LList.list2(Lit2, Lit85);
+  static final LList Lit43 = LList.list2(Lit499, Lit1);
   static final LList Lit44 = LList.list3(Lit499, Lit85, Lit85);
-  static final LList Lit45 = LList.list2(Lit62, Lit62);
-  static final LList Lit46 = LList.list1(Lit63);
-  static final LList Lit47 = LList.list2(Lit63, Lit85);
-  static final LList Lit48 = LList.list2(Lit499, Lit62);
+  static final LList Lit45 = LList.list2(Lit1, Lit1);
+  static final LList Lit46 = LList.list1(Lit2);
+  static final LList Lit47 = LList.list2(Lit2, Lit85);
+  static final LList Lit48 = LList.list2(Lit499, Lit1);
   static final LList Lit49 = LList.list3(Lit499, Lit85, Lit85);
-  static final LList Lit50 = LList.list2(Lit62, Lit62);
+  static final LList Lit50 = LList.list2(Lit1, Lit1);
   static final LList Lit56 = LList.list2(Lit85, Lit85);
-  static final LList Lit57 = LList.list2(Lit62, Lit62);
-  static final LList Lit59 = LList.list2(Lit62, Lit62);
-  static final LList Lit70 = LList.list2(Lit62, Lit62);
-  static final LList Lit72 = LList.list2(Lit62, Lit62);
-  static final LList Lit74 = LList.list2(Lit62, Lit62);
-  static final LList Lit76 = LList.list2(Lit62, Lit62);
-  static final LList Lit78 = LList.list2(Lit62, Lit62);
-  static final LList Lit80 = LList.list2(Lit62, Lit62);
-  static final LList Lit82 = LList.list2(Lit62, Lit62);
-  static final LList Lit86 = LList.list2(Lit63, Lit85);
+  static final LList Lit57 = LList.list2(Lit1, Lit1);
+  static final LList Lit59 = LList.list2(Lit1, Lit1);
+  static final LList Lit70 = LList.list2(Lit1, Lit1);
+  static final LList Lit72 = LList.list2(Lit1, Lit1);
+  static final LList Lit74 = LList.list2(Lit1, Lit1);
+  static final LList Lit76 = LList.list2(Lit1, Lit1);
+  static final LList Lit78 = LList.list2(Lit1, Lit1);
+  static final LList Lit80 = LList.list2(Lit1, Lit1);
+  static final LList Lit82 = LList.list2(Lit1, Lit1);
+  static final LList Lit86 = LList.list2(Lit2, Lit85);
   static final LList Lit89 = LList.list1(Lit499);
-  static final LList Lit91 = LList.list2(Lit62, Lit62);
-  static final LList Lit93 = LList.list2(Lit62, Lit62);
-  static final LList Lit94 = LList.list2(Lit62, Lit63);
-  static final LList Lit97 = LList.list1(Lit65);
-  static final LList Lit98 = LList.list1(Lit63);
+  static final LList Lit91 = LList.list2(Lit1, Lit1);
+  static final LList Lit93 = LList.list2(Lit1, Lit1);
+  static final LList Lit94 = LList.list2(Lit1, Lit2);
+  static final LList Lit97 = LList.list1(Lit3);
+  static final LList Lit98 = LList.list1(Lit2);
   static final LList Lit99 = LList.list2(Lit85, Lit85);
   static final LList Lit102 = LList.Empty;
-  static final LList Lit103 = LList.list2(Lit63, Lit85);
-  static final LList Lit104 = LList.list2(Lit499, Lit62);
+  static final LList Lit103 = LList.list2(Lit2, Lit85);
+  static final LList Lit104 = LList.list2(Lit499, Lit1);
   static final LList Lit105 = LList.list3(Lit499, Lit85, Lit85);
-  static final LList Lit106 = LList.list2(Lit62, Lit62);
-  static final LList Lit107 = LList.list2(Lit63, Lit85);
-  static final LList Lit108 = LList.list2(Lit499, Lit62);
+  static final LList Lit106 = LList.list2(Lit1, Lit1);
+  static final LList Lit107 = LList.list2(Lit2, Lit85);
+  static final LList Lit108 = LList.list2(Lit499, Lit1);
   static final LList Lit109 = LList.list3(Lit499, Lit85, Lit85);
-  static final LList Lit110 = LList.list2(Lit62, Lit62);
+  static final LList Lit110 = LList.list2(Lit1, Lit1);
   static final LList Lit114 = LList.list1(Lit85);
-  static final LList Lit117 = LList.list1(Lit63);
-  static final LList Lit118 = LList.list2(Lit63, Lit85);
-  static final LList Lit119 = LList.list2(Lit499, Lit62);
+  static final LList Lit117 = LList.list1(Lit2);
+  static final LList Lit118 = LList.list2(Lit2, Lit85);
+  static final LList Lit119 = LList.list2(Lit499, Lit1);
   static final LList Lit120 = LList.list3(Lit499, Lit85, Lit85);
-  static final LList Lit121 = LList.list2(Lit62, Lit62);
-  static final LList Lit122 = LList.list1(Lit63);
-  static final LList Lit123 = LList.list2(Lit63, Lit85);
-  static final LList Lit124 = LList.list2(Lit499, Lit62);
+  static final LList Lit121 = LList.list2(Lit1, Lit1);
+  static final LList Lit122 = LList.list1(Lit2);
+  static final LList Lit123 = LList.list2(Lit2, Lit85);
+  static final LList Lit124 = LList.list2(Lit499, Lit1);
   static final LList Lit125 = LList.list3(Lit499, Lit85, Lit85);
-  static final LList Lit126 = LList.list2(Lit62, Lit62);
+  static final LList Lit126 = LList.list2(Lit1, Lit1);
   static final LList Lit128 = LList.list2(Lit85, Lit85);
-  static final LList Lit129 = LList.list2(Lit62, Lit62);
-  static final LList Lit130 = LList.list2(Lit62, Lit62);
-  static final LList Lit137 = LList.makeList(new Object[] {Lit62, Lit62, Lit62, Lit62, Lit62}, 0);
-  static final LList Lit139 = LList.list2(Lit62, Lit62);
-  static final LList Lit140 = LList.list2(Lit62, Lit62);
-  static final LList Lit141 = LList.list2(Lit62, Lit62);
-  static final LList Lit142 = LList.list2(Lit62, Lit62);
-  static final LList Lit143 = LList.list2(Lit62, Lit62);
-  static final LList Lit146 = LList.list2(Lit499, Lit62);
+  static final LList Lit129 = LList.list2(Lit1, Lit1);
+  static final LList Lit130 = LList.list2(Lit1, Lit1);
+  static final LList Lit137 = LList.makeList(new Object[] {Lit1, Lit1, Lit1, Lit1, Lit1}, 0);
+  static final LList Lit139 = LList.list2(Lit1, Lit1);
+  static final LList Lit140 = LList.list2(Lit1, Lit1);
+  static final LList Lit141 = LList.list2(Lit1, Lit1);
+  static final LList Lit142 = LList.list2(Lit1, Lit1);
+  static final LList Lit143 = LList.list2(Lit1, Lit1);
+  static final LList Lit146 = LList.list2(Lit499, Lit1);
   static final LList Lit147 = LList.list3(Lit499, Lit85, Lit85);
-  static final LList Lit148 = LList.list2(Lit62, Lit62);
-  static final LList Lit149 = LList.list2(Lit499, Lit62);
+  static final LList Lit148 = LList.list2(Lit1, Lit1);
+  static final LList Lit149 = LList.list2(Lit499, Lit1);
   static final LList Lit150 = LList.list3(Lit499, Lit85, Lit85);
-  static final LList Lit151 = LList.list2(Lit62, Lit62);
-  static final LList Lit158 = LList.list1(Lit63);
-  static final LList Lit159 = LList.list2(Lit63, Lit85);
-  static final LList Lit160 = LList.list2(Lit499, Lit62);
+  static final LList Lit151 = LList.list2(Lit1, Lit1);
+  static final LList Lit158 = LList.list1(Lit2);
+  static final LList Lit159 = LList.list2(Lit2, Lit85);
+  static final LList Lit160 = LList.list2(Lit499, Lit1);
   static final LList Lit161 = LList.list3(Lit499, Lit85, Lit85);
-  static final LList Lit162 = LList.list2(Lit62, Lit62);
-  static final LList Lit163 = LList.list1(Lit63);
-  static final LList Lit164 = LList.list2(Lit63, Lit85);
-  static final LList Lit165 = LList.list2(Lit499, Lit62);
+  static final LList Lit162 = LList.list2(Lit1, Lit1);
+  static final LList Lit163 = LList.list1(Lit2);
+  static final LList Lit164 = LList.list2(Lit2, Lit85);
+  static final LList Lit165 = LList.list2(Lit499, Lit1);
   static final LList Lit166 = LList.list3(Lit499, Lit85, Lit85);
-  static final LList Lit167 = LList.list2(Lit62, Lit62);
+  static final LList Lit167 = LList.list2(Lit1, Lit1);
   static final LList Lit169 = LList.list2(Lit85, Lit85);
-  static final LList Lit170 = LList.list2(Lit62, Lit62);
-  static final LList Lit171 = LList.list2(Lit62, Lit62);
-  static final LList Lit173 = LList.list2(Lit62, Lit62);
-  static final LList Lit174 = LList.list2(Lit62, Lit62);
-  static final LList Lit175 = LList.list2(Lit62, Lit62);
-  static final LList Lit176 = LList.list2(Lit62, Lit62);
-  static final LList Lit177 = LList.list2(Lit62, Lit62);
-  static final LList Lit178 = LList.list2(Lit62, Lit62);
-  static final LList Lit179 = LList.list2(Lit62, Lit62);
-  static final LList Lit181 = LList.list3(Lit63, Lit85, Lit62);
-  static final LList Lit182 = LList.list2(Lit63, Lit85);
+  static final LList Lit170 = LList.list2(Lit1, Lit1);
+  static final LList Lit171 = LList.list2(Lit1, Lit1);
+  static final LList Lit173 = LList.list2(Lit1, Lit1);
+  static final LList Lit174 = LList.list2(Lit1, Lit1);
+  static final LList Lit175 = LList.list2(Lit1, Lit1);
+  static final LList Lit176 = LList.list2(Lit1, Lit1);
+  static final LList Lit177 = LList.list2(Lit1, Lit1);
+  static final LList Lit178 = LList.list2(Lit1, Lit1);
+  static final LList Lit179 = LList.list2(Lit1, Lit1);
+  static final LList Lit181 = LList.list3(Lit2, Lit85, Lit1);
+  static final LList Lit182 = LList.list2(Lit2, Lit85);
   static final LList Lit183 = LList.list1(Lit499);
-  static final LList Lit184 = LList.list2(Lit62, Lit62);
-  static final LList Lit185 = LList.list2(Lit62, Lit62);
-  static final LList Lit188 = LList.list1(Lit65);
-  static final LList Lit189 = LList.list1(Lit63);
+  static final LList Lit184 = LList.list2(Lit1, Lit1);
+  static final LList Lit185 = LList.list2(Lit1, Lit1);
+  static final LList Lit188 = LList.list1(Lit3);
+  static final LList Lit189 = LList.list1(Lit2);
   static final LList Lit190 = LList.list2(Lit85, Lit85);
-  static final LList Lit194 = LList.list2(Lit63, Lit85);
-  static final LList Lit195 = LList.list2(Lit499, Lit62);
+  static final LList Lit194 = LList.list2(Lit2, Lit85);
+  static final LList Lit195 = LList.list2(Lit499, Lit1);
   static final LList Lit196 = LList.list3(Lit499, Lit85, Lit85);
-  static final LList Lit197 = LList.list2(Lit62, Lit62);
-  static final LList Lit198 = LList.list2(Lit63, Lit85);
-  static final LList Lit199 = LList.list2(Lit499, Lit62);
+  static final LList Lit197 = LList.list2(Lit1, Lit1);
+  static final LList Lit198 = LList.list2(Lit2, Lit85);
+  static final LList Lit199 = LList.list2(Lit499, Lit1);
   static final LList Lit200 = LList.list3(Lit499, Lit85, Lit85);
-  static final LList Lit201 = LList.list2(Lit62, Lit62);
+  static final LList Lit201 = LList.list2(Lit1, Lit1);
   static final LList Lit202 = LList.list2(Lit499, Lit499);
   static final LList Lit203 = LList.list4(Lit499, Lit499, Lit499, Lit499);
-  static final LList Lit208 = LList.list1(Lit63);
-  static final LList Lit209 = LList.list2(Lit63, Lit85);
-  static final LList Lit210 = LList.list2(Lit499, Lit62);
+  static final LList Lit208 = LList.list1(Lit2);
+  static final LList Lit209 = LList.list2(Lit2, Lit85);
+  static final LList Lit210 = LList.list2(Lit499, Lit1);
   static final LList Lit211 = LList.list3(Lit499, Lit85, Lit85);
-  static final LList Lit212 = LList.list2(Lit62, Lit62);
-  static final LList Lit213 = LList.list1(Lit63);
-  static final LList Lit214 = LList.list2(Lit63, Lit85);
-  static final LList Lit215 = LList.list2(Lit499, Lit62);
+  static final LList Lit212 = LList.list2(Lit1, Lit1);
+  static final LList Lit213 = LList.list1(Lit2);
+  static final LList Lit214 = LList.list2(Lit2, Lit85);
+  static final LList Lit215 = LList.list2(Lit499, Lit1);
   static final LList Lit216 = LList.list3(Lit499, Lit85, Lit85);
-  static final LList Lit217 = LList.list2(Lit62, Lit62);
+  static final LList Lit217 = LList.list2(Lit1, Lit1);
   static final LList Lit219 = LList.list2(Lit85, Lit85);
-  static final LList Lit220 = LList.list2(Lit62, Lit62);
-  static final LList Lit221 = LList.list2(Lit62, Lit62);
+  static final LList Lit220 = LList.list2(Lit1, Lit1);
+  static final LList Lit221 = LList.list2(Lit1, Lit1);
   static final LList Lit231 = LList.makeList(new Object[] {Lit499, Lit499, Lit499, Lit499, Lit499}, 0);
-  static final LList Lit237 = LList.list2(Lit62, Lit62);
-  static final LList Lit238 = LList.list1(Lit63);
-  static final LList Lit239 = LList.list2(Lit63, Lit85);
+  static final LList Lit237 = LList.list2(Lit1, Lit1);
+  static final LList Lit238 = LList.list1(Lit2);
+  static final LList Lit239 = LList.list2(Lit2, Lit85);
   static final LList Lit240 = LList.list3(Lit499, Lit85, Lit85);
-  static final LList Lit241 = LList.list2(Lit499, Lit62);
+  static final LList Lit241 = LList.list2(Lit499, Lit1);
   static final LList Lit242 = LList.list3(Lit499, Lit85, Lit85);
-  static final LList Lit243 = LList.list2(Lit62, Lit62);
-  static final LList Lit245 = LList.list2(Lit62, Lit62);
-  static final LList Lit246 = LList.list2(Lit62, Lit62);
-  static final LList Lit247 = LList.list2(Lit62, Lit62);
-  static final LList Lit248 = LList.list2(Lit62, Lit62);
-  static final LList Lit261 = LList.list2(Lit62, Lit62);
-  static final LList Lit262 = LList.list1(Lit63);
-  static final LList Lit263 = LList.list2(Lit63, Lit85);
+  static final LList Lit243 = LList.list2(Lit1, Lit1);
+  static final LList Lit245 = LList.list2(Lit1, Lit1);
+  static final LList Lit246 = LList.list2(Lit1, Lit1);
+  static final LList Lit247 = LList.list2(Lit1, Lit1);
+  static final LList Lit248 = LList.list2(Lit1, Lit1);
+  static final LList Lit261 = LList.list2(Lit1, Lit1);
+  static final LList Lit262 = LList.list1(Lit2);
+  static final LList Lit263 = LList.list2(Lit2, Lit85);
   static final LList Lit264 = LList.list3(Lit499, Lit85, Lit85);
-  static final LList Lit265 = LList.list2(Lit499, Lit62);
+  static final LList Lit265 = LList.list2(Lit499, Lit1);
   static final LList Lit266 = LList.list3(Lit499, Lit85, Lit85);
-  static final LList Lit267 = LList.list2(Lit62, Lit62);
-  static final LList Lit268 = LList.list2(Lit62, Lit62);
-  static final LList Lit269 = LList.list2(Lit62, Lit62);
-  static final LList Lit270 = LList.list2(Lit62, Lit62);
-  static final LList Lit271 = LList.list2(Lit62, Lit62);
-  static final LList Lit321 = LList.list2(Lit62, Lit62);
-  static final LList Lit323 = LList.list2(Lit62, Lit62);
+  static final LList Lit267 = LList.list2(Lit1, Lit1);
+  static final LList Lit268 = LList.list2(Lit1, Lit1);
+  static final LList Lit269 = LList.list2(Lit1, Lit1);
+  static final LList Lit270 = LList.list2(Lit1, Lit1);
+  static final LList Lit271 = LList.list2(Lit1, Lit1);
+  static final LList Lit321 = LList.list2(Lit1, Lit1);
+  static final LList Lit323 = LList.list2(Lit1, Lit1);
   static final LList Lit325 = LList.list2(Lit85, Lit85);
-  static final LList Lit326 = LList.list1(Lit63);
-  static final LList Lit327 = LList.list2(Lit62, Lit62);
-  static final LList Lit328 = LList.list1(Lit63);
-  static final LList Lit329 = LList.list2(Lit62, Lit62);
-  static final LList Lit331 = LList.makeList(new Object[] {Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62}, 0);
-  static final LList Lit335 = LList.list2(Lit62, Lit62);
-  static final LList Lit337 = LList.list1(Lit63);
+  static final LList Lit326 = LList.list1(Lit2);
+  static final LList Lit327 = LList.list2(Lit1, Lit1);
+  static final LList Lit328 = LList.list1(Lit2);
+  static final LList Lit329 = LList.list2(Lit1, Lit1);
+  static final LList Lit331 = LList.makeList(new Object[] {Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1}, 0);
+  static final LList Lit335 = LList.list2(Lit1, Lit1);
+  static final LList Lit337 = LList.list1(Lit2);
   static final LList Lit338 = LList.list2(Lit85, Lit85);
-  static final LList Lit339 = LList.list1(Lit63);
-  static final LList Lit340 = LList.list2(Lit63, Lit85);
-  static final LList Lit341 = LList.list2(Lit499, Lit62);
+  static final LList Lit339 = LList.list1(Lit2);
+  static final LList Lit340 = LList.list2(Lit2, Lit85);
+  static final LList Lit341 = LList.list2(Lit499, Lit1);
   static final LList Lit342 = LList.list3(Lit499, Lit85, Lit85);
-  static final LList Lit343 = LList.list1(Lit63);
-  static final LList Lit344 = LList.list2(Lit63, Lit85);
-  static final LList Lit345 = LList.list2(Lit499, Lit62);
+  static final LList Lit343 = LList.list1(Lit2);
+  static final LList Lit344 = LList.list2(Lit2, Lit85);
+  static final LList Lit345 = LList.list2(Lit499, Lit1);
   static final LList Lit346 = LList.list3(Lit499, Lit85, Lit85);
-  static final LList Lit347 = LList.list2(Lit62, Lit62);
-  static final LList Lit349 = LList.list1(Lit63);
+  static final LList Lit347 = LList.list2(Lit1, Lit1);
+  static final LList Lit349 = LList.list1(Lit2);
   static final LList Lit350 = LList.list2(Lit85, Lit85);
-  static final LList Lit351 = LList.list1(Lit63);
-  static final LList Lit352 = LList.list2(Lit63, Lit85);
-  static final LList Lit353 = LList.list2(Lit499, Lit62);
+  static final LList Lit351 = LList.list1(Lit2);
+  static final LList Lit352 = LList.list2(Lit2, Lit85);
+  static final LList Lit353 = LList.list2(Lit499, Lit1);
   static final LList Lit354 = LList.list3(Lit499, Lit85, Lit85);
-  static final LList Lit355 = LList.list1(Lit63);
-  static final LList Lit356 = LList.list2(Lit63, Lit85);
-  static final LList Lit357 = LList.list2(Lit499, Lit62);
+  static final LList Lit355 = LList.list1(Lit2);
+  static final LList Lit356 = LList.list2(Lit2, Lit85);
+  static final LList Lit357 = LList.list2(Lit499, Lit1);
   static final LList Lit358 = LList.list3(Lit499, Lit85, Lit85);
-  static final LList Lit359 = LList.list1(Lit63);
-  static final LList Lit360 = LList.list2(Lit62, Lit62);
-  static final LList Lit363 = LList.list2(Lit62, Lit62);
+  static final LList Lit359 = LList.list1(Lit2);
+  static final LList Lit360 = LList.list2(Lit1, Lit1);
+  static final LList Lit363 = LList.list2(Lit1, Lit1);
   static final LList Lit365 = LList.list2(Lit85, Lit85);
-  static final LList Lit367 = LList.list2(Lit62, Lit62);
-  static final LList Lit368 = LList.list1(Lit63);
-  static final LList Lit369 = LList.list2(Lit63, Lit85);
-  static final LList Lit370 = LList.list2(Lit63, Lit62);
-  static final LList Lit371 = LList.list1(Lit63);
-  static final LList Lit372 = LList.list2(Lit63, Lit85);
-  static final LList Lit374 = LList.list1(Lit63);
+  static final LList Lit367 = LList.list2(Lit1, Lit1);
+  static final LList Lit368 = LList.list1(Lit2);
+  static final LList Lit369 = LList.list2(Lit2, Lit85);
+  static final LList Lit370 = LList.list2(Lit2, Lit1);
+  static final LList Lit371 = LList.list1(Lit2);
+  static final LList Lit372 = LList.list2(Lit2, Lit85);
+  static final LList Lit374 = LList.list1(Lit2);
   static final LList Lit375 = LList.list2(Lit85, Lit85);
-  static final LList Lit376 = LList.list1(Lit63);
-  static final LList Lit377 = LList.list2(Lit63, Lit85);
-  static final LList Lit378 = LList.list2(Lit62, Lit62);
-  static final LList Lit380 = LList.list1(Lit63);
-  static final LList Lit381 = LList.list2(Lit63, Lit85);
-  static final LList Lit382 = LList.list2(Lit63, Lit85);
-  static final LList Lit384 = LList.list2(Lit63, Lit85);
-  static final LList Lit386 = LList.list1(Lit63);
-  static final LList Lit387 = LList.list2(Lit63, Lit85);
-  static final LList Lit388 = LList.list1(Lit63);
-  static final LList Lit389 = LList.list2(Lit63, Lit85);
-  static final LList Lit391 = LList.list2(Lit63, Lit85);
-  static final LList Lit392 = LList.list2(Lit63, Lit85);
+  static final LList Lit376 = LList.list1(Lit2);
+  static final LList Lit377 = LList.list2(Lit2, Lit85);
+  static final LList Lit378 = LList.list2(Lit1, Lit1);
+  static final LList Lit380 = LList.list1(Lit2);
+  static final LList Lit381 = LList.list2(Lit2, Lit85);
+  static final LList Lit382 = LList.list2(Lit2, Lit85);
+  static final LList Lit384 = LList.list2(Lit2, Lit85);
+  static final LList Lit386 = LList.list1(Lit2);
+  static final LList Lit387 = LList.list2(Lit2, Lit85);
+  static final LList Lit388 = LList.list1(Lit2);
+  static final LList Lit389 = LList.list2(Lit2, Lit85);
+  static final LList Lit391 = LList.list2(Lit2, Lit85);
+  static final LList Lit392 = LList.list2(Lit2, Lit85);
   static final LList Lit393 = LList.list2(Lit85, Lit85);
-  static final LList Lit394 = LList.list1(Lit62);
-  static final LList Lit397 = LList.list2(Lit62, Lit62);
-  static final LList Lit398 = LList.list2(Lit62, Lit62);
+  static final LList Lit394 = LList.list1(Lit1);
+  static final LList Lit397 = LList.list2(Lit1, Lit1);
+  static final LList Lit398 = LList.list2(Lit1, Lit1);
   static final LList Lit399 = LList.list2(Lit85, Lit85);
-  static final LList Lit400 = LList.list1(Lit63);
-  static final LList Lit401 = LList.list2(Lit62, Lit62);
-  static final LList Lit402 = LList.list1(Lit63);
-  static final LList Lit403 = LList.list2(Lit62, Lit62);
-  static final LList Lit406 = LList.list2(Lit62, Lit62);
-  static final LList Lit407 = LList.list1(Lit63);
+  static final LList Lit400 = LList.list1(Lit2);
+  static final LList Lit401 = LList.list2(Lit1, Lit1);
+  static final LList Lit402 = LList.list1(Lit2);
+  static final LList Lit403 = LList.list2(Lit1, Lit1);
+  static final LList Lit406 = LList.list2(Lit1, Lit1);
+  static final LList Lit407 = LList.list1(Lit2);
   static final LList Lit408 = LList.list2(Lit85, Lit85);
-  static final LList Lit409 = LList.list1(Lit63);
-  static final LList Lit410 = LList.list2(Lit63, Lit85);
-  static final LList Lit411 = LList.list2(Lit499, Lit62);
+  static final LList Lit409 = LList.list1(Lit2);
+  static final LList Lit410 = LList.list2(Lit2, Lit85);
+  static final LList Lit411 = LList.list2(Lit499, Lit1);
   static final LList Lit412 = LList.list3(Lit499, Lit85, Lit85);
-  static final LList Lit413 = LList.list1(Lit63);
-  static final LList Lit414 = LList.list2(Lit63, Lit85);
-  static final LList Lit415 = LList.list2(Lit499, Lit62);
+  static final LList Lit413 = LList.list1(Lit2);
+  static final LList Lit414 = LList.list2(Lit2, Lit85);
+  static final LList Lit415 = LList.list2(Lit499, Lit1);
   static final LList Lit416 = LList.list3(Lit499, Lit85, Lit85);
-  static final LList Lit417 = LList.list2(Lit62, Lit62);
-  static final LList Lit418 = LList.list1(Lit63);
+  static final LList Lit417 = LList.list2(Lit1, Lit1);
+  static final LList Lit418 = LList.list1(Lit2);
   static final LList Lit419 = LList.list2(Lit85, Lit85);
-  static final LList Lit420 = LList.list1(Lit63);
-  static final LList Lit421 = LList.list2(Lit63, Lit85);
-  static final LList Lit422 = LList.list2(Lit499, Lit62);
+  static final LList Lit420 = LList.list1(Lit2);
+  static final LList Lit421 = LList.list2(Lit2, Lit85);
+  static final LList Lit422 = LList.list2(Lit499, Lit1);
   static final LList Lit423 = LList.list3(Lit499, Lit85, Lit85);
-  static final LList Lit424 = LList.list1(Lit63);
-  static final LList Lit425 = LList.list2(Lit63, Lit85);
-  static final LList Lit426 = LList.list2(Lit499, Lit62);
+  static final LList Lit424 = LList.list1(Lit2);
+  static final LList Lit425 = LList.list2(Lit2, Lit85);
+  static final LList Lit426 = LList.list2(Lit499, Lit1);
   static final LList Lit427 = LList.list3(Lit499, Lit85, Lit85);
-  static final LList Lit428 = LList.list1(Lit63);
-  static final LList Lit429 = LList.list2(Lit62, Lit62);
-  static final LList Lit430 = LList.list2(Lit62, Lit62);
+  static final LList Lit428 = LList.list1(Lit2);
+  static final LList Lit429 = LList.list2(Lit1, Lit1);
+  static final LList Lit430 = LList.list2(Lit1, Lit1);
   static final LList Lit431 = LList.list2(Lit85, Lit85);
-  static final LList Lit432 = LList.list2(Lit62, Lit62);
-  static final LList Lit433 = LList.list1(Lit63);
-  static final LList Lit434 = LList.list2(Lit63, Lit85);
-  static final LList Lit435 = LList.list2(Lit63, Lit62);
-  static final LList Lit436 = LList.list1(Lit63);
-  static final LList Lit437 = LList.list2(Lit63, Lit85);
-  static final LList Lit438 = LList.list1(Lit63);
+  static final LList Lit432 = LList.list2(Lit1, Lit1);
+  static final LList Lit433 = LList.list1(Lit2);
+  static final LList Lit434 = LList.list2(Lit2, Lit85);
+  static final LList Lit435 = LList.list2(Lit2, Lit1);
+  static final LList Lit436 = LList.list1(Lit2);
+  static final LList Lit437 = LList.list2(Lit2, Lit85);
+  static final LList Lit438 = LList.list1(Lit2);
   static final LList Lit439 = LList.list2(Lit85, Lit85);
-  static final LList Lit440 = LList.list1(Lit63);
-  static final LList Lit441 = LList.list2(Lit63, Lit85);
-  static final LList Lit442 = LList.list2(Lit62, Lit62);
-  static final LList Lit443 = LList.list1(Lit63);
-  static final LList Lit444 = LList.list2(Lit63, Lit85);
-  static final LList Lit445 = LList.list2(Lit63, Lit85);
-  static final LList Lit446 = LList.list2(Lit63, Lit85);
-  static final LList Lit447 = LList.list1(Lit63);
-  static final LList Lit448 = LList.list2(Lit63, Lit85);
-  static final LList Lit449 = LList.list1(Lit63);
-  static final LList Lit450 = LList.list2(Lit63, Lit85);
-  static final LList Lit451 = LList.list2(Lit63, Lit85);
-  static final LList Lit452 = LList.list2(Lit63, Lit85);
+  static final LList Lit440 = LList.list1(Lit2);
+  static final LList Lit441 = LList.list2(Lit2, Lit85);
+  static final LList Lit442 = LList.list2(Lit1, Lit1);
+  static final LList Lit443 = LList.list1(Lit2);
+  static final LList Lit444 = LList.list2(Lit2, Lit85);
+  static final LList Lit445 = LList.list2(Lit2, Lit85);
+  static final LList Lit446 = LList.list2(Lit2, Lit85);
+  static final LList Lit447 = LList.list1(Lit2);
+  static final LList Lit448 = LList.list2(Lit2, Lit85);
+  static final LList Lit449 = LList.list1(Lit2);
+  static final LList Lit450 = LList.list2(Lit2, Lit85);
+  static final LList Lit451 = LList.list2(Lit2, Lit85);
+  static final LList Lit452 = LList.list2(Lit2, Lit85);
   static final LList Lit453 = LList.list2(Lit85, Lit85);
-  static final LList Lit463 = LList.list4(Lit62, Lit62, Lit62, Lit62);
-  static final LList Lit464 = LList.makeList(new Object[] {Lit62, Lit62, Lit62, Lit62, Lit62, Lit62, Lit62}, 0);
+  static final LList Lit463 = LList.list4(Lit1, Lit1, Lit1, Lit1);
+  static final LList Lit464 = LList.makeList(new Object[] {Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1}, 0);
   static final LList Lit489 = LList.list3(Lit499, Lit499, Lit499);
   static final LList Lit490 = LList.list4(Lit85, Lit85, Lit85, Lit85);
-  static final LList Lit1371 = LList.list2(Lit62, Lit62);
-  static final LList Lit1373 = LList.list2(Lit62, Lit62);
-  static final LList Lit1374 = LList.list2(Lit62, Lit62);
-  static final LList Lit1377 = LList.list2(Lit62, Lit62);
+  static final LList Lit1371 = LList.list2(Lit1, Lit1);
+  static final LList Lit1373 = LList.list2(Lit1, Lit1);
+  static final LList Lit1374 = LList.list2(Lit1, Lit1);
+  static final LList Lit1377 = LList.list2(Lit1, Lit1);
   static final LList Lit1378 = LList.list2(Lit85, Lit85);
   static final LList Lit1379 = LList.list2(Lit85, Lit85);
-  static final LList Lit1380 = LList.list2(Lit62, Lit62);
+  static final LList Lit1380 = LList.list2(Lit1, Lit1);
   static final LList Lit1381 = LList.list2(Lit85, Lit85);
   static final LList Lit1382 = LList.list2(Lit85, Lit85);
   static final LList Lit1383 = LList.list2(Lit85, Lit85);
-  static final LList Lit1384 = LList.list2(Lit62, Lit62);
+  static final LList Lit1384 = LList.list2(Lit1, Lit1);
   static final LList Lit1385 = LList.list2(Lit85, Lit85);
   static final LList Lit1386 = LList.list2(Lit85, Lit85);
   static final LList Lit1387 = LList.list2(Lit85, Lit85);
-  static final LList Lit1388 = LList.list2(Lit63, Lit85);
-  static final LList Lit1389 = LList.list2(Lit63, Lit85);
-  static final LList Lit1390 = LList.list2(Lit63, Lit62);
+  static final LList Lit1388 = LList.list2(Lit2, Lit85);
+  static final LList Lit1389 = LList.list2(Lit2, Lit85);
+  static final LList Lit1390 = LList.list2(Lit2, Lit1);
   static final LList Lit1391 = LList.list2(Lit85, Lit85);
-  static final LList Lit1392 = LList.list2(Lit63, Lit85);
-  static final LList Lit1393 = LList.list2(Lit63, Lit85);
+  static final LList Lit1392 = LList.list2(Lit2, Lit85);
+  static final LList Lit1393 = LList.list2(Lit2, Lit85);
   static final LList Lit1394 = LList.list2(Lit85, Lit85);
-  static final LList Lit1395 = LList.list2(Lit63, Lit85);
-  static final LList Lit1396 = LList.list2(Lit63, Lit85);
+  static final LList Lit1395 = LList.list2(Lit2, Lit85);
+  static final LList Lit1396 = LList.list2(Lit2, Lit85);
   static final LList Lit1397 = LList.list2(Lit85, Lit85);
-  static final LList Lit1398 = LList.list2(Lit63, Lit85);
-  static final LList Lit1399 = LList.list2(Lit63, Lit85);
+  static final LList Lit1398 = LList.list2(Lit2, Lit85);
+  static final LList Lit1399 = LList.list2(Lit2, Lit85);
   static final LList Lit1400 = LList.list2(Lit85, Lit85);
-  static final LList Lit1401 = LList.list2(Lit63, Lit85);
-  static final LList Lit1402 = LList.list2(Lit63, Lit85);
+  static final LList Lit1401 = LList.list2(Lit2, Lit85);
+  static final LList Lit1402 = LList.list2(Lit2, Lit85);
   static final LList Lit1403 = LList.list2(Lit85, Lit85);
   static final LList Lit1404 = LList.list2(Lit85, Lit85);
-  static final LList Lit1405 = LList.list2(Lit63, Lit85);
-  static final LList Lit1406 = LList.list2(Lit63, Lit85);
+  static final LList Lit1405 = LList.list2(Lit2, Lit85);
+  static final LList Lit1406 = LList.list2(Lit2, Lit85);
   static final LList Lit1407 = LList.list2(Lit85, Lit85);
-  static final LList Lit1408 = LList.list2(Lit63, Lit85);
-  static final LList Lit1409 = LList.list2(Lit63, Lit85);
+  static final LList Lit1408 = LList.list2(Lit2, Lit85);
+  static final LList Lit1409 = LList.list2(Lit2, Lit85);
   static final LList Lit1410 = LList.list2(Lit85, Lit85);
-  static final LList Lit1411 = LList.list2(Lit63, Lit85);
-  static final LList Lit1412 = LList.list2(Lit63, Lit85);
+  static final LList Lit1411 = LList.list2(Lit2, Lit85);
+  static final LList Lit1412 = LList.list2(Lit2, Lit85);
   static final LList Lit1414 = LList.list2(Lit85, Lit85);
-  static final LList Lit1415 = LList.list2(Lit63, Lit85);
-  static final LList Lit1416 = LList.list2(Lit63, Lit85);
-  static final LList Lit1417 = LList.list1(Lit63);
-  static final LList Lit1418 = LList.list2(Lit63, Lit85);
-  static final LList Lit1419 = LList.list1(Lit63);
-  static final LList Lit1420 = LList.list2(Lit63, Lit85);
-  static final LList Lit1422 = LList.list2(Lit62, Lit62);
-  static final LList Lit1423 = LList.list2(Lit62, Lit62);
-  static final LList Lit1424 = LList.list2(Lit62, Lit62);
-  static final LList Lit1426 = LList.list2(Lit62, Lit62);
-  static final LList Lit1427 = LList.list1(Lit63);
+  static final LList Lit1415 = LList.list2(Lit2, Lit85);
+  static final LList Lit1416 = LList.list2(Lit2, Lit85);
+  static final LList Lit1417 = LList.list1(Lit2);
+  static final LList Lit1418 = LList.list2(Lit2, Lit85);
+  static final LList Lit1419 = LList.list1(Lit2);
+  static final LList Lit1420 = LList.list2(Lit2, Lit85);
+  static final LList Lit1422 = LList.list2(Lit1, Lit1);
+  static final LList Lit1423 = LList.list2(Lit1, Lit1);
+  static final LList Lit1424 = LList.list2(Lit1, Lit1);
+  static final LList Lit1426 = LList.list2(Lit1, Lit1);
+  static final LList Lit1427 = LList.list1(Lit2);
   static final LList Lit1428 = LList.list2(Lit85, Lit85);
-  static final LList Lit1446 = LList.list2(Lit62, Lit62);
-  static final LList Lit1447 = LList.list2(Lit62, Lit62);
-  static final LList Lit1448 = LList.list2(Lit62, Lit62);
-  static final LList Lit1451 = LList.list2(Lit62, Lit62);
+  static final LList Lit1446 = LList.list2(Lit1, Lit1);
+  static final LList Lit1447 = LList.list2(Lit1, Lit1);
+  static final LList Lit1448 = LList.list2(Lit1, Lit1);
+  static final LList Lit1451 = LList.list2(Lit1, Lit1);
   static final LList Lit1452 = LList.list2(Lit85, Lit85);
   static final LList Lit1453 = LList.list2(Lit85, Lit85);
-  static final LList Lit1454 = LList.list2(Lit62, Lit62);
+  static final LList Lit1454 = LList.list2(Lit1, Lit1);
   static final LList Lit1455 = LList.list2(Lit85, Lit85);
   static final LList Lit1456 = LList.list2(Lit85, Lit85);
   static final LList Lit1457 = LList.list2(Lit85, Lit85);
-  static final LList Lit1458 = LList.list2(Lit62, Lit62);
+  static final LList Lit1458 = LList.list2(Lit1, Lit1);
   static final LList Lit1459 = LList.list2(Lit85, Lit85);
   static final LList Lit1460 = LList.list2(Lit85, Lit85);
   static final LList Lit1461 = LList.list2(Lit85, Lit85);
-  static final LList Lit1462 = LList.list2(Lit63, Lit85);
-  static final LList Lit1463 = LList.list2(Lit63, Lit85);
-  static final LList Lit1464 = LList.list2(Lit63, Lit62);
+  static final LList Lit1462 = LList.list2(Lit2, Lit85);
+  static final LList Lit1463 = LList.list2(Lit2, Lit85);
+  static final LList Lit1464 = LList.list2(Lit2, Lit1);
   static final LList Lit1465 = LList.list2(Lit85, Lit85);
-  static final LList Lit1466 = LList.list2(Lit63, Lit85);
-  static final LList Lit1467 = LList.list2(Lit63, Lit85);
+  static final LList Lit1466 = LList.list2(Lit2, Lit85);
+  static final LList Lit1467 = LList.list2(Lit2, Lit85);
   static final LList Lit1468 = LList.list2(Lit85, Lit85);
-  static final LList Lit1469 = LList.list2(Lit63, Lit85);
-  static final LList Lit1470 = LList.list2(Lit63, Lit85);
+  static final LList Lit1469 = LList.list2(Lit2, Lit85);
+  static final LList Lit1470 = LList.list2(Lit2, Lit85);
   static final LList Lit1471 = LList.list2(Lit85, Lit85);
-  static final LList Lit1472 = LList.list2(Lit63, Lit85);
-  static final LList Lit1473 = LList.list2(Lit63, Lit85);
+  static final LList Lit1472 = LList.list2(Lit2, Lit85);
+  static final LList Lit1473 = LList.list2(Lit2, Lit85);
   static final LList Lit1474 = LList.list2(Lit85, Lit85);
-  static final LList Lit1475 = LList.list2(Lit63, Lit85);
-  static final LList Lit1476 = LList.list2(Lit63, Lit85);
+  static final LList Lit1475 = LList.list2(Lit2, Lit85);
+  static final LList Lit1476 = LList.list2(Lit2, Lit85);
   static final LList Lit1477 = LList.list2(Lit85, Lit85);
   static final LList Lit1478 = LList.list2(Lit85, Lit85);
-  static final LList Lit1479 = LList.list2(Lit63, Lit85);
-  static final LList Lit1480 = LList.list2(Lit63, Lit85);
+  static final LList Lit1479 = LList.list2(Lit2, Lit85);
+  static final LList Lit1480 = LList.list2(Lit2, Lit85);
   static final LList Lit1481 = LList.list2(Lit85, Lit85);
-  static final LList Lit1482 = LList.list2(Lit63, Lit85);
-  static final LList Lit1483 = LList.list2(Lit63, Lit85);
+  static final LList Lit1482 = LList.list2(Lit2, Lit85);
+  static final LList Lit1483 = LList.list2(Lit2, Lit85);
   static final LList Lit1484 = LList.list2(Lit85, Lit85);
-  static final LList Lit1485 = LList.list2(Lit63, Lit85);
-  static final LList Lit1486 = LList.list2(Lit63, Lit85);
+  static final LList Lit1485 = LList.list2(Lit2, Lit85);
+  static final LList Lit1486 = LList.list2(Lit2, Lit85);
   static final LList Lit1487 = LList.list2(Lit85, Lit85);
-  static final LList Lit1488 = LList.list2(Lit63, Lit85);
-  static final LList Lit1489 = LList.list2(Lit63, Lit85);
-  static final LList Lit1490 = LList.list1(Lit63);
-  static final LList Lit1491 = LList.list2(Lit63, Lit85);
-  static final LList Lit1492 = LList.list1(Lit63);
-  static final LList Lit1493 = LList.list2(Lit63, Lit85);
-  static final LList Lit1495 = LList.list2(Lit62, Lit62);
-  static final LList Lit1496 = LList.list2(Lit62, Lit62);
-  static final LList Lit1497 = LList.list2(Lit62, Lit62);
-  static final LList Lit1499 = LList.list2(Lit62, Lit62);
-  static final LList Lit1500 = LList.list1(Lit63);
+  static final LList Lit1488 = LList.list2(Lit2, Lit85);
+  static final LList Lit1489 = LList.list2(Lit2, Lit85);
+  static final LList Lit1490 = LList.list1(Lit2);
+  static final LList Lit1491 = LList.list2(Lit2, Lit85);
+  static final LList Lit1492 = LList.list1(Lit2);
+  static final LList Lit1493 = LList.list2(Lit2, Lit85);
+  static final LList Lit1495 = LList.list2(Lit1, Lit1);
+  static final LList Lit1496 = LList.list2(Lit1, Lit1);
+  static final LList Lit1497 = LList.list2(Lit1, Lit1);
+  static final LList Lit1499 = LList.list2(Lit1, Lit1);
+  static final LList Lit1500 = LList.list1(Lit2);
   static final LList Lit1501 = LList.list2(Lit85, Lit85);
 
   static final Screen1$frame frame = new Screen1$frame();
@@ -1466,7 +1476,7 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(Lit191, lambda$Fn404);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit112, Lit26);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit112, Lit38);
       } else {
         addToGlobalVars(Lit112, lambda$Fn405);
       }
@@ -1496,7 +1506,7 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(Lit193, lambda$Fn410);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit468, "Solitaire", Lit499);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit468, "Solitaire", Lit499);
       } else {
         addToFormDoAfterCreation(lambda$Fn411);
       }
@@ -1504,18 +1514,18 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         registerEventForDelegation("Screen1", "Initialize");
       } else {
-        addToEvents(Lit61, Lit473);
+        addToEvents(Lit0, Lit473);
       }
       addToFormEnvironment(Lit495, this.Screen1$BackPressed);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         registerEventForDelegation("Screen1", "BackPressed");
       } else {
-        addToEvents(Lit61, Lit496);
+        addToEvents(Lit0, Lit496);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit61, Lit497, Lit478, lambda$Fn417);
+        runtime.addComponentWithinRepl(Lit0, Lit497, Lit478, lambda$Fn417);
       } else {
-        addToComponents(Lit61, Lit497, Lit478, lambda$Fn418);
+        addToComponents(Lit0, Lit497, Lit478, lambda$Fn418);
       }
       addToFormEnvironment(Lit498, this.Canvas1$Touched);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1860,9 +1870,9 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(Lit478, Lit87, Lit471, lambda$Fn556);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit61, Lit503, Lit482, lambda$Fn557);
+        runtime.addComponentWithinRepl(Lit0, Lit503, Lit482, lambda$Fn557);
       } else {
-        addToComponents(Lit61, Lit503, Lit482, lambda$Fn558);
+        addToComponents(Lit0, Lit503, Lit482, lambda$Fn558);
       }
       addToFormEnvironment(Lit504, this.NewGame$Click);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1871,14 +1881,14 @@ public class Screen1 extends Form implements Runnable {
         addToEvents(Lit482, Lit505);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit61, Lit506, Lit204, lambda$Fn559);
+        runtime.addComponentWithinRepl(Lit0, Lit506, Lit204, lambda$Fn559);
       } else {
-        addToComponents(Lit61, Lit506, Lit204, lambda$Fn560);
+        addToComponents(Lit0, Lit506, Lit204, lambda$Fn560);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit61, Lit503, Lit483, lambda$Fn561);
+        runtime.addComponentWithinRepl(Lit0, Lit503, Lit483, lambda$Fn561);
       } else {
-        addToComponents(Lit61, Lit503, Lit483, lambda$Fn562);
+        addToComponents(Lit0, Lit503, Lit483, lambda$Fn562);
       }
       addToFormEnvironment(Lit507, this.Quit$Click);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1887,14 +1897,14 @@ public class Screen1 extends Form implements Runnable {
         addToEvents(Lit483, Lit505);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit61, Lit506, Lit232, lambda$Fn563);
+        runtime.addComponentWithinRepl(Lit0, Lit506, Lit232, lambda$Fn563);
       } else {
-        addToComponents(Lit61, Lit506, Lit232, lambda$Fn564);
+        addToComponents(Lit0, Lit506, Lit232, lambda$Fn564);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit61, Lit508, Lit474, lambda$Fn565);
+        runtime.addComponentWithinRepl(Lit0, Lit508, Lit474, lambda$Fn565);
       } else {
-        addToComponents(Lit61, Lit508, Lit474, lambda$Fn566);
+        addToComponents(Lit0, Lit508, Lit474, lambda$Fn566);
       }
       addToFormEnvironment(Lit509, this.CardsDealt$Changed);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1903,19 +1913,19 @@ public class Screen1 extends Form implements Runnable {
         addToEvents(Lit474, Lit510);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit61, Lit511, Lit19, lambda$Fn567);
+        runtime.addComponentWithinRepl(Lit0, Lit511, Lit19, lambda$Fn567);
       } else {
-        addToComponents(Lit61, Lit511, Lit19, lambda$Fn568);
+        addToComponents(Lit0, Lit511, Lit19, lambda$Fn568);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit61, Lit512, Lit485, lambda$Fn569);
+        runtime.addComponentWithinRepl(Lit0, Lit512, Lit485, lambda$Fn569);
       } else {
-        addToComponents(Lit61, Lit512, Lit485, lambda$Fn570);
+        addToComponents(Lit0, Lit512, Lit485, lambda$Fn570);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit61, Lit513, Lit319, lambda$Fn571);
+        runtime.addComponentWithinRepl(Lit0, Lit513, Lit319, lambda$Fn571);
       } else {
-        addToComponents(Lit61, Lit513, Lit319, lambda$Fn572);
+        addToComponents(Lit0, Lit513, Lit319, lambda$Fn572);
       }
       addToFormEnvironment(Lit514, this.Clock1$Timer);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1924,9 +1934,9 @@ public class Screen1 extends Form implements Runnable {
         addToEvents(Lit319, Lit515);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit61, Lit513, Lit227, lambda$Fn575);
+        runtime.addComponentWithinRepl(Lit0, Lit513, Lit227, lambda$Fn575);
       } else {
-        addToComponents(Lit61, Lit513, Lit227, lambda$Fn576);
+        addToComponents(Lit0, Lit513, Lit227, lambda$Fn576);
       }
       addToFormEnvironment(Lit516, this.MovementTimer$Timer);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1935,9 +1945,9 @@ public class Screen1 extends Form implements Runnable {
         addToEvents(Lit227, Lit515);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit61, Lit513, Lit473, lambda$Fn581);
+        runtime.addComponentWithinRepl(Lit0, Lit513, Lit473, lambda$Fn581);
       } else {
-        addToComponents(Lit61, Lit513, Lit473, lambda$Fn582);
+        addToComponents(Lit0, Lit513, Lit473, lambda$Fn582);
       }
       addToFormEnvironment(Lit517, this.Initialize$Timer);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1946,9 +1956,9 @@ public class Screen1 extends Form implements Runnable {
         addToEvents(Lit473, Lit515);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit61, Lit513, Lit226, lambda$Fn583);
+        runtime.addComponentWithinRepl(Lit0, Lit513, Lit226, lambda$Fn583);
       } else {
-        addToComponents(Lit61, Lit513, Lit226, lambda$Fn584);
+        addToComponents(Lit0, Lit513, Lit226, lambda$Fn584);
       }
       addToFormEnvironment(Lit518, this.celebrationClock$Timer);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1957,9 +1967,9 @@ public class Screen1 extends Form implements Runnable {
         addToEvents(Lit226, Lit515);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit61, Lit513, Lit222, lambda$Fn586);
+        runtime.addComponentWithinRepl(Lit0, Lit513, Lit222, lambda$Fn586);
       } else {
-        addToComponents(Lit61, Lit513, Lit222, lambda$Fn587);
+        addToComponents(Lit0, Lit513, Lit222, lambda$Fn587);
       }
       addToFormEnvironment(Lit519, this.waitForCelebration$Timer);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1968,9 +1978,9 @@ public class Screen1 extends Form implements Runnable {
         addToEvents(Lit222, Lit515);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit61, Lit513, Lit224, lambda$Fn588);
+        runtime.addComponentWithinRepl(Lit0, Lit513, Lit224, lambda$Fn588);
       } else {
-        addToComponents(Lit61, Lit513, Lit224, lambda$Fn589);
+        addToComponents(Lit0, Lit513, Lit224, lambda$Fn589);
       }
       addToFormEnvironment(Lit520, this.endGameCompleteCardsToFoundationMove$Timer);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1979,9 +1989,9 @@ public class Screen1 extends Form implements Runnable {
         addToEvents(Lit224, Lit515);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit61, Lit513, Lit225, lambda$Fn590);
+        runtime.addComponentWithinRepl(Lit0, Lit513, Lit225, lambda$Fn590);
       } else {
-        addToComponents(Lit61, Lit513, Lit225, lambda$Fn591);
+        addToComponents(Lit0, Lit513, Lit225, lambda$Fn591);
       }
       addToFormEnvironment(Lit521, this.lastCardBeforeCheckForEndGame$Timer);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1990,9 +2000,9 @@ public class Screen1 extends Form implements Runnable {
         addToEvents(Lit225, Lit515);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit61, Lit513, Lit469, lambda$Fn592);
+        runtime.addComponentWithinRepl(Lit0, Lit513, Lit469, lambda$Fn592);
       } else {
-        addToComponents(Lit61, Lit513, Lit469, lambda$Fn593);
+        addToComponents(Lit0, Lit513, Lit469, lambda$Fn593);
       }
       addToFormEnvironment(Lit522, this.Splash_Page$Timer);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2001,9 +2011,9 @@ public class Screen1 extends Form implements Runnable {
         addToEvents(Lit469, Lit515);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit61, Lit513, Lit487, lambda$Fn594);
+        runtime.addComponentWithinRepl(Lit0, Lit513, Lit487, lambda$Fn594);
       } else {
-        addToComponents(Lit61, Lit513, Lit487, lambda$Fn595);
+        addToComponents(Lit0, Lit513, Lit487, lambda$Fn595);
       }
       addToFormEnvironment(Lit523, this.Ad_Clock$Timer);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2103,7 +2113,7 @@ public class Screen1 extends Form implements Runnable {
    * properties.
    */
   public void $define() {
-    addToFormEnvironment(Lit61, this);
+    addToFormEnvironment(Lit0, this);
     run();
     try {
       for (Object[] component : components$Mnto$Mncreate) {
@@ -2128,11 +2138,11 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Screen1$Initialize() throws Throwable {
     if (runtime.processAndDelayed$V(new Object[] {lambda$Fn412, lambda$Fn413, lambda$Fn414}) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit469, Lit320, Boolean.TRUE, Lit65);
+      runtime.setAndCoerceProperty$Ex(Lit469, Lit320, Boolean.TRUE, Lit3);
     }
     if (runtime.processOrDelayed$V(new Object[] {lambda$Fn415, lambda$Fn416}) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit785, Lit786);
-      runtime.setAndCoerceProperty$Ex(Lit474, Lit475, Boolean.TRUE, Lit65);
+      runtime.setAndCoerceProperty$Ex(Lit474, Lit475, Boolean.TRUE, Lit3);
     } else {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit785, Lit874);
     }
@@ -2210,7 +2220,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit233, runtime.$Stthe$Mnnull$Mnvalue$St), Lit87, Lit390, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit233, runtime.$Stthe$Mnnull$Mnvalue$St), Lit87, Lit383), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit234, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit233, runtime.$Stthe$Mnnull$Mnvalue$St), Lit87, Lit383)), Lit56, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit252, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit56, "yail-divide")), Lit56, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit233, runtime.$Stthe$Mnnull$Mnvalue$St), Lit87, Lit385), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit236, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit233, runtime.$Stthe$Mnnull$Mnvalue$St), Lit87, Lit385)), Lit56, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit252, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit56, "yail-divide")), Lit56, "+")), Lit56);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit252, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit252, runtime.$Stthe$Mnnull$Mnvalue$St), Lit24), Lit56, "-"));
     } else {
-      runtime.setAndCoerceProperty$Ex(Lit227, Lit320, Boolean.FALSE, Lit65);
+      runtime.setAndCoerceProperty$Ex(Lit227, Lit320, Boolean.FALSE, Lit3);
       if (runtime.processAndDelayed$V(new Object[] {lambda$Fn579, lambda$Fn580}) != Boolean.FALSE) {
         runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit233, runtime.$Stthe$Mnnull$Mnvalue$St), Lit87, Lit390, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit234, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit236, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit56);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit233, runtime.$Stthe$Mnnull$Mnvalue$St), Lit87, Lit373, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit244, runtime.$Stthe$Mnnull$Mnvalue$St), Lit85);
@@ -2221,7 +2231,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object Initialize$Timer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit473, Lit320, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit473, Lit320, Boolean.FALSE, Lit3);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Values.empty;
   }
@@ -2230,15 +2240,15 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit229, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), Lit24), Lit56, "+"));
     runtime.yailForEach(lambda$Fn585, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit152, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit488, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit56, ">=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit226, Lit320, Boolean.FALSE, Lit65);
-      Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit379, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit41, "length of list")), Lit42, "select list item"), Lit5, Lit39, Lit38});
+      runtime.setAndCoerceProperty$Ex(Lit226, Lit320, Boolean.FALSE, Lit3);
+      Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit379, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit41, "length of list")), Lit42, "select list item"), Lit26, Lit60, Lit53});
       runtime.setAndCoerceProperty$Ex(Lit204, Lit205, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("You won in ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit251, runtime.$Stthe$Mnnull$Mnvalue$St), " moves! Press New Game"), Lit489, "join"), Lit499);
     }
     return Values.empty;
   }
 
   public Object waitForCelebration$Timer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit320, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit320, Boolean.FALSE, Lit3);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Values.empty;
   }
@@ -2246,22 +2256,22 @@ public class Screen1 extends Form implements Runnable {
   public Object endGameCompleteCardsToFoundationMove$Timer() throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit41, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit41, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit41, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit41, "length of list")), Lit490, "+"), Lit491), Lit10, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit224, Lit320, Boolean.FALSE, Lit65);
-      runtime.setAndCoerceProperty$Ex(Lit225, Lit320, Boolean.TRUE, Lit65);
+      runtime.setAndCoerceProperty$Ex(Lit224, Lit320, Boolean.FALSE, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit225, Lit320, Boolean.TRUE, Lit3);
     }
     return Values.empty;
   }
 
   public Object lastCardBeforeCheckForEndGame$Timer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit225, Lit320, Boolean.FALSE, Lit65);
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St), Lit36);
+    runtime.setAndCoerceProperty$Ex(Lit225, Lit320, Boolean.FALSE, Lit3);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40);
     return Values.empty;
   }
 
   public Object Splash_Page$Timer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit469, Lit320, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit471, Lit472, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit473, Lit320, Boolean.TRUE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit469, Lit320, Boolean.FALSE, Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit471, Lit472, Boolean.FALSE, Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit473, Lit320, Boolean.TRUE, Lit3);
     return Values.empty;
   }
 
@@ -2632,7 +2642,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit251, Lit4);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit100, Lit4);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit168, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit319, Lit320, Boolean.TRUE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit319, Lit320, Boolean.TRUE, Lit3);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit172, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
     return Values.empty;
@@ -2649,7 +2659,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit251, Lit4);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit100, Lit4);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit168, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit319, Lit320, Boolean.TRUE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit319, Lit320, Boolean.TRUE, Lit3);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit172, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
     return Values.empty;
@@ -2903,9 +2913,9 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda283(Object $interval) throws Throwable {
     if (runtime.processAndDelayed$V(new Object[] {lambda$Fn283, lambda$Fn286}) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit319, Lit320, Boolean.FALSE, Lit65);
+      runtime.setAndCoerceProperty$Ex(Lit319, Lit320, Boolean.FALSE, Lit3);
       runtime.setAndCoerceProperty$Ex(Lit222, Lit223, $interval, Lit85);
-      runtime.setAndCoerceProperty$Ex(Lit222, Lit320, Boolean.TRUE, Lit65);
+      runtime.setAndCoerceProperty$Ex(Lit222, Lit320, Boolean.TRUE, Lit3);
       runtime.setAndCoerceProperty$Ex(Lit204, Lit205, "You won!", Lit499);
     }
     return Values.empty;
@@ -2913,9 +2923,9 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda291(Object $interval) throws Throwable {
     if (runtime.processAndDelayed$V(new Object[] {lambda$Fn291, lambda$Fn294}) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit319, Lit320, Boolean.FALSE, Lit65);
+      runtime.setAndCoerceProperty$Ex(Lit319, Lit320, Boolean.FALSE, Lit3);
       runtime.setAndCoerceProperty$Ex(Lit222, Lit223, $interval, Lit85);
-      runtime.setAndCoerceProperty$Ex(Lit222, Lit320, Boolean.TRUE, Lit65);
+      runtime.setAndCoerceProperty$Ex(Lit222, Lit320, Boolean.TRUE, Lit3);
       runtime.setAndCoerceProperty$Ex(Lit204, Lit205, "You won!", Lit499);
     }
     return Values.empty;
@@ -2926,21 +2936,21 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda298() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit320, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit225, Lit320, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit320, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit320, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit227, Lit320, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit224, Lit320, Boolean.FALSE, Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit225, Lit320, Boolean.FALSE, Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit320, Boolean.FALSE, Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit226, Lit320, Boolean.FALSE, Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit320, Boolean.FALSE, Lit3);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit322, Boolean.FALSE);
     return Values.empty;
   }
 
   static Object lambda300() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit320, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit225, Lit320, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit320, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit320, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit227, Lit320, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit224, Lit320, Boolean.FALSE, Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit225, Lit320, Boolean.FALSE, Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit320, Boolean.FALSE, Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit226, Lit320, Boolean.FALSE, Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit320, Boolean.FALSE, Lit3);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit322, Boolean.FALSE);
     return Values.empty;
   }
@@ -2951,13 +2961,13 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda301() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit229, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit320, Boolean.TRUE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit226, Lit320, Boolean.TRUE, Lit3);
     return Values.empty;
   }
 
   static Object lambda303() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit229, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit320, Boolean.TRUE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit226, Lit320, Boolean.TRUE, Lit3);
     return Values.empty;
   }
 
@@ -2997,7 +3007,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit10, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit284, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit41, "is list empty?") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit41, "is list empty?") != Boolean.FALSE) {
-          runtime.setAndCoerceProperty$Ex(Lit224, Lit320, Boolean.TRUE, Lit65);
+          runtime.setAndCoerceProperty$Ex(Lit224, Lit320, Boolean.TRUE, Lit3);
         }
       }
     }
@@ -3010,7 +3020,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit10, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit284, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit41, "is list empty?") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit41, "is list empty?") != Boolean.FALSE) {
-          runtime.setAndCoerceProperty$Ex(Lit224, Lit320, Boolean.TRUE, Lit65);
+          runtime.setAndCoerceProperty$Ex(Lit224, Lit320, Boolean.TRUE, Lit3);
         }
       }
     }
@@ -3066,7 +3076,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit244, $z);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit252, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit249, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit322, Boolean.TRUE);
-    runtime.setAndCoerceProperty$Ex(Lit227, Lit320, Boolean.TRUE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit320, Boolean.TRUE, Lit3);
     return Values.empty;
   }
 
@@ -3077,7 +3087,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit244, $z);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit252, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit249, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit322, Boolean.TRUE);
-    runtime.setAndCoerceProperty$Ex(Lit227, Lit320, Boolean.TRUE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit320, Boolean.TRUE, Lit3);
     return Values.empty;
   }
 
@@ -3480,7 +3490,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda406() throws Throwable {
-    return Lit26;
+    return Lit38;
   }
 
   static Object lambda407() throws Throwable {
@@ -3504,7 +3514,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda412() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit468, "Solitaire", Lit499);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit468, "Solitaire", Lit499);
   }
 
   static Object lambda413() throws Throwable {
@@ -3589,15 +3599,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda418() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit478, Lit479, Lit0, Lit85);
-    runtime.setAndCoerceProperty$Ex(Lit478, Lit480, Lit1, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit478, Lit481, Lit2, Lit85);
+    runtime.setAndCoerceProperty$Ex(Lit478, Lit479, Lit5, Lit85);
+    runtime.setAndCoerceProperty$Ex(Lit478, Lit480, Lit6, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit478, Lit481, Lit9, Lit85);
   }
 
   static Object lambda419() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit478, Lit479, Lit0, Lit85);
-    runtime.setAndCoerceProperty$Ex(Lit478, Lit480, Lit1, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit478, Lit481, Lit2, Lit85);
+    runtime.setAndCoerceProperty$Ex(Lit478, Lit479, Lit5, Lit85);
+    runtime.setAndCoerceProperty$Ex(Lit478, Lit480, Lit6, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit478, Lit481, Lit9, Lit85);
   }
 
   static Object lambda426() throws Throwable {
@@ -3614,146 +3624,146 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda428() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit206, Lit88, "empty.png", Lit499);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit383, Lit3, Lit85);
+    runtime.setAndCoerceProperty$Ex(Lit206, Lit383, Lit23, Lit85);
     return runtime.setAndCoerceProperty$Ex(Lit206, Lit385, Lit66, Lit85);
   }
 
   static Object lambda429() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit206, Lit88, "empty.png", Lit499);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit383, Lit3, Lit85);
+    runtime.setAndCoerceProperty$Ex(Lit206, Lit383, Lit23, Lit85);
     return runtime.setAndCoerceProperty$Ex(Lit206, Lit385, Lit66, Lit85);
   }
 
   static Object lambda430() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit333, Lit88, "empty.png", Lit499);
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit383, Lit5, Lit85);
+    runtime.setAndCoerceProperty$Ex(Lit333, Lit383, Lit26, Lit85);
     return runtime.setAndCoerceProperty$Ex(Lit333, Lit385, Lit66, Lit85);
   }
 
   static Object lambda431() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit333, Lit88, "empty.png", Lit499);
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit383, Lit5, Lit85);
+    runtime.setAndCoerceProperty$Ex(Lit333, Lit383, Lit26, Lit85);
     return runtime.setAndCoerceProperty$Ex(Lit333, Lit385, Lit66, Lit85);
   }
 
   static Object lambda432() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit395, Lit88, "empty.png", Lit499);
-    runtime.setAndCoerceProperty$Ex(Lit395, Lit383, Lit6, Lit85);
+    runtime.setAndCoerceProperty$Ex(Lit395, Lit383, Lit35, Lit85);
     return runtime.setAndCoerceProperty$Ex(Lit395, Lit385, Lit66, Lit85);
   }
 
   static Object lambda433() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit395, Lit88, "empty.png", Lit499);
-    runtime.setAndCoerceProperty$Ex(Lit395, Lit383, Lit6, Lit85);
+    runtime.setAndCoerceProperty$Ex(Lit395, Lit383, Lit35, Lit85);
     return runtime.setAndCoerceProperty$Ex(Lit395, Lit385, Lit66, Lit85);
   }
 
   static Object lambda434() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit396, Lit88, "empty.png", Lit499);
-    runtime.setAndCoerceProperty$Ex(Lit396, Lit383, Lit9, Lit85);
+    runtime.setAndCoerceProperty$Ex(Lit396, Lit383, Lit36, Lit85);
     return runtime.setAndCoerceProperty$Ex(Lit396, Lit385, Lit66, Lit85);
   }
 
   static Object lambda435() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit396, Lit88, "empty.png", Lit499);
-    runtime.setAndCoerceProperty$Ex(Lit396, Lit383, Lit9, Lit85);
+    runtime.setAndCoerceProperty$Ex(Lit396, Lit383, Lit36, Lit85);
     return runtime.setAndCoerceProperty$Ex(Lit396, Lit385, Lit66, Lit85);
   }
 
   static Object lambda436() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit404, Lit88, "empty.png", Lit499);
-    runtime.setAndCoerceProperty$Ex(Lit404, Lit383, Lit23, Lit85);
+    runtime.setAndCoerceProperty$Ex(Lit404, Lit383, Lit37, Lit85);
     return runtime.setAndCoerceProperty$Ex(Lit404, Lit385, Lit66, Lit85);
   }
 
   static Object lambda437() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit404, Lit88, "empty.png", Lit499);
-    runtime.setAndCoerceProperty$Ex(Lit404, Lit383, Lit23, Lit85);
+    runtime.setAndCoerceProperty$Ex(Lit404, Lit383, Lit37, Lit85);
     return runtime.setAndCoerceProperty$Ex(Lit404, Lit385, Lit66, Lit85);
   }
 
   static Object lambda438() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit405, Lit88, "empty.png", Lit499);
     runtime.setAndCoerceProperty$Ex(Lit405, Lit383, Lit66, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit405, Lit385, Lit26, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit405, Lit385, Lit38, Lit85);
   }
 
   static Object lambda439() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit405, Lit88, "empty.png", Lit499);
     runtime.setAndCoerceProperty$Ex(Lit405, Lit383, Lit66, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit405, Lit385, Lit26, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit405, Lit385, Lit38, Lit85);
   }
 
   static Object lambda440() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit454, Lit88, "empty.png", Lit499);
-    runtime.setAndCoerceProperty$Ex(Lit454, Lit383, Lit3, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit454, Lit385, Lit26, Lit85);
+    runtime.setAndCoerceProperty$Ex(Lit454, Lit383, Lit23, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit454, Lit385, Lit38, Lit85);
   }
 
   static Object lambda441() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit454, Lit88, "empty.png", Lit499);
-    runtime.setAndCoerceProperty$Ex(Lit454, Lit383, Lit3, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit454, Lit385, Lit26, Lit85);
+    runtime.setAndCoerceProperty$Ex(Lit454, Lit383, Lit23, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit454, Lit385, Lit38, Lit85);
   }
 
   static Object lambda442() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit455, Lit88, "empty.png", Lit499);
-    runtime.setAndCoerceProperty$Ex(Lit455, Lit383, Lit35, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit455, Lit385, Lit26, Lit85);
+    runtime.setAndCoerceProperty$Ex(Lit455, Lit383, Lit39, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit455, Lit385, Lit38, Lit85);
   }
 
   static Object lambda443() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit455, Lit88, "empty.png", Lit499);
-    runtime.setAndCoerceProperty$Ex(Lit455, Lit383, Lit35, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit455, Lit385, Lit26, Lit85);
+    runtime.setAndCoerceProperty$Ex(Lit455, Lit383, Lit39, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit455, Lit385, Lit38, Lit85);
   }
 
   static Object lambda444() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit459, Lit88, "empty.png", Lit499);
-    runtime.setAndCoerceProperty$Ex(Lit459, Lit383, Lit5, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit459, Lit385, Lit26, Lit85);
+    runtime.setAndCoerceProperty$Ex(Lit459, Lit383, Lit26, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit459, Lit385, Lit38, Lit85);
   }
 
   static Object lambda445() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit459, Lit88, "empty.png", Lit499);
-    runtime.setAndCoerceProperty$Ex(Lit459, Lit383, Lit5, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit459, Lit385, Lit26, Lit85);
+    runtime.setAndCoerceProperty$Ex(Lit459, Lit383, Lit26, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit459, Lit385, Lit38, Lit85);
   }
 
   static Object lambda446() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit460, Lit88, "empty.png", Lit499);
-    runtime.setAndCoerceProperty$Ex(Lit460, Lit383, Lit6, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit460, Lit385, Lit26, Lit85);
+    runtime.setAndCoerceProperty$Ex(Lit460, Lit383, Lit35, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit460, Lit385, Lit38, Lit85);
   }
 
   static Object lambda447() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit460, Lit88, "empty.png", Lit499);
-    runtime.setAndCoerceProperty$Ex(Lit460, Lit383, Lit6, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit460, Lit385, Lit26, Lit85);
+    runtime.setAndCoerceProperty$Ex(Lit460, Lit383, Lit35, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit460, Lit385, Lit38, Lit85);
   }
 
   static Object lambda448() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit461, Lit88, "empty.png", Lit499);
-    runtime.setAndCoerceProperty$Ex(Lit461, Lit383, Lit9, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit461, Lit385, Lit26, Lit85);
+    runtime.setAndCoerceProperty$Ex(Lit461, Lit383, Lit36, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit461, Lit385, Lit38, Lit85);
   }
 
   static Object lambda449() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit461, Lit88, "empty.png", Lit499);
-    runtime.setAndCoerceProperty$Ex(Lit461, Lit383, Lit9, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit461, Lit385, Lit26, Lit85);
+    runtime.setAndCoerceProperty$Ex(Lit461, Lit383, Lit36, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit461, Lit385, Lit38, Lit85);
   }
 
   static Object lambda450() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit462, Lit88, "empty.png", Lit499);
-    runtime.setAndCoerceProperty$Ex(Lit462, Lit383, Lit23, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit462, Lit385, Lit26, Lit85);
+    runtime.setAndCoerceProperty$Ex(Lit462, Lit383, Lit37, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit462, Lit385, Lit38, Lit85);
   }
 
   static Object lambda451() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit462, Lit88, "empty.png", Lit499);
-    runtime.setAndCoerceProperty$Ex(Lit462, Lit383, Lit23, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit462, Lit385, Lit26, Lit85);
+    runtime.setAndCoerceProperty$Ex(Lit462, Lit383, Lit37, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit462, Lit385, Lit38, Lit85);
   }
 
   static Object lambda452() throws Throwable {
@@ -4174,12 +4184,12 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda556() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit471, Lit88, "splash.png", Lit499);
-    return runtime.setAndCoerceProperty$Ex(Lit471, Lit373, Lit36, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit471, Lit373, Lit40, Lit85);
   }
 
   static Object lambda557() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit471, Lit88, "splash.png", Lit499);
-    return runtime.setAndCoerceProperty$Ex(Lit471, Lit373, Lit36, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit471, Lit373, Lit40, Lit85);
   }
 
   static Object lambda558() throws Throwable {
@@ -4239,92 +4249,92 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda572() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit319, Lit223, Lit36, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit319, Lit320, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit319, Lit223, Lit40, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit319, Lit320, Boolean.FALSE, Lit3);
   }
 
   static Object lambda573() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit319, Lit223, Lit36, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit319, Lit320, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit319, Lit223, Lit40, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit319, Lit320, Boolean.FALSE, Lit3);
   }
 
   static Object lambda576() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit227, Lit223, Lit37, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit227, Lit320, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit223, Lit51, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit227, Lit320, Boolean.FALSE, Lit3);
   }
 
   static Object lambda577() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit227, Lit223, Lit37, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit227, Lit320, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit223, Lit51, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit227, Lit320, Boolean.FALSE, Lit3);
   }
 
   static Object lambda582() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit473, Lit223, Lit38, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit473, Lit320, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit473, Lit223, Lit53, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit473, Lit320, Boolean.FALSE, Lit3);
   }
 
   static Object lambda583() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit473, Lit223, Lit38, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit473, Lit320, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit473, Lit223, Lit53, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit473, Lit320, Boolean.FALSE, Lit3);
   }
 
   static Object lambda584() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit223, Lit39, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit226, Lit320, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit226, Lit223, Lit60, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit226, Lit320, Boolean.FALSE, Lit3);
   }
 
   static Object lambda585() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit223, Lit39, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit226, Lit320, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit226, Lit223, Lit60, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit226, Lit320, Boolean.FALSE, Lit3);
   }
 
   static Object lambda587() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit223, Lit40, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit222, Lit320, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit223, Lit61, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit222, Lit320, Boolean.FALSE, Lit3);
   }
 
   static Object lambda588() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit223, Lit40, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit222, Lit320, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit223, Lit61, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit222, Lit320, Boolean.FALSE, Lit3);
   }
 
   static Object lambda589() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit223, Lit51, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit224, Lit320, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit224, Lit223, Lit62, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit224, Lit320, Boolean.FALSE, Lit3);
   }
 
   static Object lambda590() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit223, Lit51, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit224, Lit320, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit224, Lit223, Lit62, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit224, Lit320, Boolean.FALSE, Lit3);
   }
 
   static Object lambda591() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit225, Lit223, Lit40, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit225, Lit320, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit225, Lit223, Lit61, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit225, Lit320, Boolean.FALSE, Lit3);
   }
 
   static Object lambda592() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit225, Lit223, Lit40, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit225, Lit320, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit225, Lit223, Lit61, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit225, Lit320, Boolean.FALSE, Lit3);
   }
 
   static Object lambda593() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit469, Lit223, Lit53, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit469, Lit320, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit469, Lit223, Lit63, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit469, Lit320, Boolean.FALSE, Lit3);
   }
 
   static Object lambda594() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit469, Lit223, Lit53, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit469, Lit320, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit469, Lit223, Lit63, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit469, Lit320, Boolean.FALSE, Lit3);
   }
 
   static Object lambda595() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit487, Lit223, Lit60, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit487, Lit320, Boolean.TRUE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit487, Lit223, Lit65, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit487, Lit320, Boolean.TRUE, Lit3);
   }
 
   static Object lambda596() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit487, Lit223, Lit60, Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit487, Lit320, Boolean.TRUE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit487, Lit223, Lit65, Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit487, Lit320, Boolean.TRUE, Lit3);
   }
 }
