@@ -7,7 +7,6 @@ package com.google.appinventor.components.runtime;
 public abstract class Component {
   public String name;
   public Form form;
-  public Component container;
 
   /** Raises an event; the form hands it on only if the screen registered a handler for it. */
   public boolean fire(String eventName, Object... args) {

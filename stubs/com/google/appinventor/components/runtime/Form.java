@@ -43,15 +43,13 @@ public abstract class Form extends Component {
     fire("Initialize");
   }
 
-  /** Makes a component of the named type in the given container (a component or its name). */
+  /** Makes a component of the named type; no layout is kept, so the container is not needed. */
   public Component createComponent(Object container, Object type, Object componentName) {
     try {
       Class<?> kind = Class.forName(Form.class.getPackageName() + "." + type);
       Component component = (Component) kind.getDeclaredConstructor().newInstance();
       component.name = componentName.toString();
       component.form = this;
-      component.container = container instanceof Component ? (Component) container
-          : (Component) formEnvironment.get(Symbol.valueOf(container.toString()));
       components.add(component);
       return component;
     } catch (ReflectiveOperationException e) {
