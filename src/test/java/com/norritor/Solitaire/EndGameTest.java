@@ -86,8 +86,9 @@ class EndGameTest {
     Game game = Game.dealt(6, repl);
     assertTrue(game.run("wait 3000", "show").contains("label TimeLabel Time: 0:03"));
     assertTrue(game.run("wait 62000", "show").contains("label TimeLabel Time: 1:05"));
-    assertTrue(game.run("click NewGame", "show").contains("label TimeLabel Time: 0:00"));
-    assertTrue(game.run("wait 1000", "show").contains("label TimeLabel Time: 0:01"));
+    String show = game.run("wait 400", "click NewGame", "wait 700", "show");
+    assertTrue(show.contains("label TimeLabel Time: 0:00"), "a new game counts a full second again");
+    assertTrue(game.run("wait 300", "show").contains("label TimeLabel Time: 0:01"));
   }
 
   @ParameterizedTest

@@ -19,8 +19,9 @@ public class Clock extends Component {
     return enabled;
   }
 
+  /** Setting it to true starts the interval again, also on a clock that is already on. */
   public void TimerEnabled(boolean enabled) {
-    if (enabled && !this.enabled) {
+    if (enabled) {
       due = form.now + interval;
     }
     this.enabled = enabled;
