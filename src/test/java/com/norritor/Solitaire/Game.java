@@ -94,13 +94,6 @@ final class Game {
     return String.join(" ", cards);
   }
 
-  /** Gives the pile's card at this 1-based position another code, face up or down. */
-  void setCard(String pileName, int index, String code, boolean faceUp) {
-    ImageSprite card = (ImageSprite) pile(pileName).get(index - 1);
-    ((TinyDB) screen.component("TinyDB1")).StoreValue(card.name, code);
-    card.Picture(faceUp ? code + ".png" : "back.png");
-  }
-
   /**
    * Lays the cards out afresh: each pile gets the given codes from the bottom up, a code in
    * brackets face down; every other card leaves the table.

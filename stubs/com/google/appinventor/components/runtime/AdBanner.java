@@ -5,16 +5,10 @@ package com.google.appinventor.components.runtime;
  * AdFailedToLoad, which the screen may handle or not.
  */
 public class AdBanner extends Component {
-  private String adUnitId = "";
   public int requests;
 
-  public String AdUnitId() {
-    return adUnitId;
-  }
-
-  public void AdUnitId(String adUnitId) {
-    this.adUnitId = adUnitId;
-  }
+  /** The designer's AdUnitId is taken; no ad is asked for under it. */
+  public void AdUnitId(String adUnitId) {}
 
   public void LoadAd() {
     requests++;

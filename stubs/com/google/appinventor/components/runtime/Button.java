@@ -2,15 +2,8 @@ package com.google.appinventor.components.runtime;
 
 /** Stand-in for App Inventor's Button. */
 public class Button extends Component {
-  private String text = "";
-
-  public String Text() {
-    return text;
-  }
-
-  public void Text(String text) {
-    this.text = text;
-  }
+  /** The designer's Text is taken; nothing reads it back. */
+  public void Text(String text) {}
 
   public void click() {
     fire("Click");

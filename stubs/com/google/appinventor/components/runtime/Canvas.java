@@ -2,34 +2,12 @@ package com.google.appinventor.components.runtime;
 
 /** Stand-in for App Inventor's Canvas: a surface that reports touches and drags. */
 public class Canvas extends Component {
-  private int width;
-  private int height;
-  private int backgroundColor;
+  /** The designer's Width, Height and BackgroundColor are taken; nothing reads them back. */
+  public void Width(int width) {}
 
-  public int Width() {
-    return width;
-  }
+  public void Height(int height) {}
 
-  public void Width(int width) {
-    this.width = width;
-  }
-
-  public int Height() {
-    return height;
-  }
-
-  public void Height(int height) {
-    this.height = height;
-  }
-
-  public int BackgroundColor() {
-    return backgroundColor;
-  }
-
-  public void BackgroundColor(int backgroundColor) {
-    this.backgroundColor = backgroundColor;
-  }
-
+  public void BackgroundColor(int backgroundColor) {}
 
   /** No image is loaded, so sprites have no size and no touch lands on one. */
   public void touch(double x, double y) {

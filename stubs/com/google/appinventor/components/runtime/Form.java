@@ -21,7 +21,6 @@ public abstract class Form extends Component {
   public final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
   public final List<Component> components = new ArrayList<>();
   private final Set<String> registeredEvents = new HashSet<>();
-  private String title = "";
   private boolean closed;
   long now;
 
@@ -91,13 +90,8 @@ public abstract class Form extends Component {
     return closed;
   }
 
-  public String Title() {
-    return title;
-  }
-
-  public void Title(String title) {
-    this.title = title;
-  }
+  /** The designer's Title is taken; nothing reads it back. */
+  public void Title(String title) {}
 
   /** Lets time pass: each enabled clock fires, in time order, as often as its interval fits. */
   public void advanceTime(long milliseconds) {

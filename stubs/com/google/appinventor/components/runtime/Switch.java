@@ -2,16 +2,10 @@ package com.google.appinventor.components.runtime;
 
 /** Stand-in for App Inventor's Switch: On flips with each toggle, which raises Changed. */
 public class Switch extends Component {
-  private String text = "";
   private boolean on;
 
-  public String Text() {
-    return text;
-  }
-
-  public void Text(String text) {
-    this.text = text;
-  }
+  /** The designer's Text is taken; nothing reads it back. */
+  public void Text(String text) {}
 
   public boolean On() {
     return on;

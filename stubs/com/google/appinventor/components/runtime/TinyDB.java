@@ -6,15 +6,9 @@ import java.util.Map;
 /** Stand-in for App Inventor's TinyDB: a tag-value store kept in memory for the run. */
 public class TinyDB extends Component {
   private final Map<String, Object> values = new HashMap<>();
-  private String namespace = "TinyDB1";
 
-  public String Namespace() {
-    return namespace;
-  }
-
-  public void Namespace(String namespace) {
-    this.namespace = namespace;
-  }
+  /** The designer's Namespace is taken; the values of one run share one store. */
+  public void Namespace(String namespace) {}
 
   public void StoreValue(String tag, Object value) {
     values.put(tag, value);

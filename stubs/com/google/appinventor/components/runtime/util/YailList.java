@@ -1,6 +1,5 @@
 package com.google.appinventor.components.runtime.util;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -12,10 +11,6 @@ public class YailList {
 
   public YailList(List<Object> items) {
     this.items = items;
-  }
-
-  public YailList() {
-    this(new ArrayList<>());
   }
 
   public int size() {
