@@ -217,7 +217,7 @@ public class Screen1$frame20 extends ModuleBody {
    }
 
    /**
-    * True when Lit785 equals Lit874. checkSlotEqualsEmpty makes the same comparison.
+    * True when Lit785 equals Lit874. lambda330 makes the same comparison.
     */
    static Object lambda336() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -226,8 +226,7 @@ public class Screen1$frame20 extends ModuleBody {
    }
 
    /**
-    * True when Lit785 equals Lit786. checkSlotEqualsTwoAgain and checkSlotEqualsTwo make the same
-    * comparison.
+    * True when Lit785 equals Lit786. lambda339 and lambda333 make the same comparison.
     */
    static Object lambda340() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
