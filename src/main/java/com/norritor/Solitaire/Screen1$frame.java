@@ -148,16 +148,16 @@ public class Screen1$frame extends ModuleBody
       // bad as well. By then ctx.value1 is already filled, so ctx must not be read after a nonzero
       // return.
       case 193:
-        if (! (arg1 instanceof Screen1))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
@@ -429,10 +429,10 @@ public class Screen1$frame extends ModuleBody
         ctx.proc = proc;
         ctx.pc = 1;
         return 0;
-      // The check against Screen1 must pass before the slot is filled. On failure nothing in ctx
+      // The check against Throwable must pass before the slot is filled. On failure nothing in ctx
       // changes.
       case 192:
-        if (! (arg1 instanceof Screen1))
+        if (! (arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;

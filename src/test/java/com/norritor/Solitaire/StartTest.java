@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.appinventor.components.runtime.util.YailRuntimeError;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -73,5 +75,17 @@ class StartTest {
     assertEquals(replDeal, normal.run("wait 2500", "show"));
     assertEquals(242, ((ModuleMethod) normal.procedure("MoveToTableau")).selector);
     assertEquals(368, ((ModuleMethod) normal.procedure("UndoDraw")).selector);
+  }
+
+  @Test
+  void theFormsProceduresTakeTheArgumentsTheirTargetsTake() throws Throwable {
+    Game game = Game.dealt(42);
+    ModuleMethod dispatchEvent = new ModuleMethod(Screen1.frame, 193, null, 16388);
+    Object handled = dispatchEvent.applyN(new Object[] {game.screen.component("Canvas1"), "Canvas1", "Touched",
+        new Object[] {10.0, 10.0, false}});
+    assertEquals(Boolean.TRUE, handled);
+    assertTrue(game.run("show").contains("Moves: 1 "), "the touch on the stock drew a card");
+    ModuleMethod processException = new ModuleMethod(Screen1.frame, 192, null, 4097);
+    assertEquals(Values.empty, processException.applyN(new Object[] {new YailRuntimeError("bad", "Error")}));
   }
 }
