@@ -40,16 +40,16 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector)
     {
     case 37: 
-      Object localObject1 = lambda113();return localObject1;
+      return lambda113();
     case 38: 
-      Object localObject2 = lambda114();return localObject2;
+      return lambda114();
     }
     return super.apply0(moduleMethod);
   }
   
   @Override
 public Object apply1(ModuleMethod moduleMethod, Object paramObject) throws Throwable {
-   Object localObject = moduleMethod.selector == 39 ? lambda115(paramObject) : super.apply1(moduleMethod, paramObject);return localObject;
+   return moduleMethod.selector == 39 ? lambda115(paramObject) : super.apply1(moduleMethod, paramObject);
   }
   
   @Override
@@ -75,7 +75,10 @@ public int match1(ModuleMethod moduleMethod, Object paramObject, CallContext cal
     if (moduleMethod.selector == 39)
     {
       // The single argument is stored here so that apply1 later receives it as paramObject.
-      callContext.value1 = paramObject;callContext.proc = moduleMethod;callContext.pc = 1;return 0;
+      callContext.value1 = paramObject;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
     }
     return super.match1(moduleMethod, paramObject, callContext);
   }
@@ -87,10 +90,10 @@ public int match1(ModuleMethod moduleMethod, Object paramObject, CallContext cal
    */
   Object lambda113() throws Throwable
   {
-    Object localObject = staticLink.$cardMoved;Boolean localBoolean = Boolean.FALSE;
+    Object cardMoved = staticLink.$cardMoved;
     // A Package value marks an unbound variable and raises an "Unbound Variable" runtime error
     // instead of being compared. Every variable read in this class follows the same pattern.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit334), " is not bound in the current context"), "Unbound Variable") : localObject, localBoolean), Screen1.Lit335, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(cardMoved instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit334), " is not bound in the current context"), "Unbound Variable") : cardMoved, Boolean.FALSE), Screen1.Lit335, "=");
   }
   
   /**
@@ -99,8 +102,8 @@ public int match1(ModuleMethod moduleMethod, Object paramObject, CallContext cal
    */
   Object lambda114() throws Throwable
   {
-    Object localObject = $tableauList;LList localLList = LList.list1((localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit336), " is not bound in the current context"), "Unbound Variable") : localObject));Object localPair = Screen1.Lit337;Object localNumber = Screen1.Lit24;
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, localLList, localPair, "length of list"), localNumber), Screen1.Lit338, ">");
+    Object tableauList = $tableauList;
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(tableauList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit336), " is not bound in the current context"), "Unbound Variable") : tableauList), Screen1.Lit337, "length of list"), Screen1.Lit24), Screen1.Lit338, ">");
   }
   
   /**
@@ -109,84 +112,66 @@ public int match1(ModuleMethod moduleMethod, Object paramObject, CallContext cal
    */
   Object lambda115(Object paramObject) throws Throwable
   {
-    Screen1$frame6$1frame7$1frame8 localframe = new Screen1$frame6$1frame7$1frame8();
-    localframe.staticLink = this;
-    localframe.$foundationList = paramObject;
-    Object localObject1;
-    Object localObject2;
-    Object localObject3;
+    Screen1$frame6$1frame7$1frame8 frame8 = new Screen1$frame6$1frame7$1frame8();
+    frame8.staticLink = this;
+    frame8.$foundationList = paramObject;
+    Object obj;
     // Both conditions must hold and are checked left to right; the second is not evaluated if the
     // first is false.
-    if (runtime.processAndDelayed$V(new Object[] {localframe.lambda$Fn115, localframe.lambda$Fn116}) != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] {frame8.lambda$Fn115, frame8.lambda$Fn116}) != Boolean.FALSE)
     {
       // The destination value and suit are cut from the last foundation item in the same way as
       // the source card. The value is the segment starting at Lit24 with length Lit25, and the
       // suit is the segment starting at Lit28 with length Lit24.
-      localframe.$destinationValue = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callComponentMethod(Screen1.Lit19, Screen1.Lit20, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localframe.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : localframe.$foundationList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(localframe.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : localframe.$foundationList), Screen1.Lit351, "length of list")), Screen1.Lit352, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit353), Screen1.Lit24, Screen1.Lit25), Screen1.Lit354, "segment");
+      frame8.$destinationValue = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callComponentMethod(Screen1.Lit19, Screen1.Lit20, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame8.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : frame8.$foundationList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame8.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : frame8.$foundationList), Screen1.Lit351, "length of list")), Screen1.Lit352, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit353), Screen1.Lit24, Screen1.Lit25), Screen1.Lit354, "segment");
       
-      localframe.$destinationSuit = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callComponentMethod(Screen1.Lit19, Screen1.Lit20, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localframe.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : localframe.$foundationList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(localframe.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : localframe.$foundationList), Screen1.Lit355, "length of list")), Screen1.Lit356, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit357), Screen1.Lit28, Screen1.Lit24), Screen1.Lit358, "segment");
+      frame8.$destinationSuit = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callComponentMethod(Screen1.Lit19, Screen1.Lit20, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame8.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : frame8.$foundationList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame8.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : frame8.$foundationList), Screen1.Lit355, "length of list")), Screen1.Lit356, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit357), Screen1.Lit28, Screen1.Lit24), Screen1.Lit358, "segment");
       
-      localObject1 = localframe.$foundationList;LList localLList = LList.list1(localObject1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : localObject1);Object localPair = Screen1.Lit359;Object localNumber = Screen1.Lit24;
       // When the foundation length equals Lit24, the value and suit computed above are replaced:
       // the value becomes Lit4 and the suit is copied from the source card.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, localLList, localPair, "length of list"), localNumber), Screen1.Lit360, "=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame8.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : frame8.$foundationList), Screen1.Lit359, "length of list"), Screen1.Lit24), Screen1.Lit360, "=") != Boolean.FALSE)
       {
-        localframe.$destinationValue = Screen1.Lit4;
+        frame8.$destinationValue = Screen1.Lit4;
         
-        localObject2 = $sourceSuit;localframe.$destinationSuit = (localObject2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit361), " is not bound in the current context"), "Unbound Variable") : localObject2);
+        frame8.$destinationSuit = $sourceSuit instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit361), " is not bound in the current context"), "Unbound Variable") : $sourceSuit;
       }
       // The destination fields are assigned before this second short-circuit guard runs, so its
       // conditions see the replacements made above.
-      if (runtime.processAndDelayed$V(new Object[] {localframe.lambda$Fn117, localframe.lambda$Fn118}) != Boolean.FALSE)
+      if (runtime.processAndDelayed$V(new Object[] {frame8.lambda$Fn117, frame8.lambda$Fn118}) != Boolean.FALSE)
       {
         // The card appended is the last item of the tableau list. It must be read before the
         // removal below, which deletes that same position.
-        localLList = LList.list2(localframe.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : localframe.$foundationList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($tableauList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit336), " is not bound in the current context"), "Unbound Variable") : $tableauList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($tableauList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit336), " is not bound in the current context"), "Unbound Variable") : $tableauList), Screen1.Lit368, "length of list")), Screen1.Lit369, "select list item"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(frame8.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : frame8.$foundationList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($tableauList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit336), " is not bound in the current context"), "Unbound Variable") : $tableauList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($tableauList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit336), " is not bound in the current context"), "Unbound Variable") : $tableauList), Screen1.Lit368, "length of list")), Screen1.Lit369, "select list item")), Screen1.Lit370, "add items to list");
         
-        localObject2 = Screen1.Lit370;runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, localLList, localObject2, "add items to list");
-        
-        // After the add, the last foundation item is the card just appended.
-        localObject2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localframe.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : localframe.$foundationList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(localframe.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : localframe.$foundationList), Screen1.Lit371, "length of list")), Screen1.Lit372, "select list item");
-        
-        // This is the foundation length after the add; for example, 3 items before the add gives
-        // 4. That length becomes the card's Lit373 property.
-        localObject1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(localframe.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : localframe.$foundationList), Screen1.Lit374, "length of list");
-        
-        localObject3 = Screen1.Lit87;
-
-        Object localObject4 = Screen1.Lit279;
-        runtime.setAndCoercePropertyAndCheck$Ex(localObject2, localObject3, Screen1.Lit373, localObject1, localObject4);
+        // After the add, the last foundation item is the card just appended. The foundation's
+        // length after the add (4 when it held 3 items) becomes that card's Lit373 property.
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame8.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : frame8.$foundationList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame8.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : frame8.$foundationList), Screen1.Lit371, "length of list")), Screen1.Lit372, "select list item"), Screen1.Lit87, Screen1.Lit373, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame8.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : frame8.$foundationList), Screen1.Lit374, "length of list"), Screen1.Lit279);
 
         // Global Lit251 is increased by Lit24 for each completed move.
-        localObject2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit251, runtime.$Stthe$Mnnull$Mnvalue$St);
-        
-        localObject3 = Screen1.Lit375;localNumber = Screen1.Lit24;
-        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit251, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(localObject2, localNumber), localObject3, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit251, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit251, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit24), Screen1.Lit375, "+"));
         // The tableau length is taken before removing, so the index points at the card just
         // copied. For example, a tableau of 5 items has item 5 removed.
-        localObject1 = $tableauList;localObject2 = LList.list1(localObject1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit336), " is not bound in the current context"), "Unbound Variable") : localObject1);localPair = Screen1.Lit376;localObject1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, localObject2, localPair, "length of list");localObject2 = $tableauList;runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2((localObject2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit336), " is not bound in the current context"), "Unbound Variable") : localObject2), localObject1), Screen1.Lit377, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2($tableauList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit336), " is not bound in the current context"), "Unbound Variable") : $tableauList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($tableauList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit336), " is not bound in the current context"), "Unbound Variable") : $tableauList), Screen1.Lit376, "length of list")), Screen1.Lit377, "remove list item");
         
         // Global procedure Lit64 is called with Lit250 only after both lists have changed, so it
         // sees the updated state.
-        localObject1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit64, runtime.$Stthe$Mnnull$Mnvalue$St);Scheme.applyToArgs.apply2(localObject1, Screen1.Lit250);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit250);
         // Records the move in the shared frame6, so any later lambda112 call on that frame fails
         // its first guard.
         staticLink.$cardMoved = Boolean.TRUE;
-        localObject3 = Boolean.FALSE;Boolean localBoolean = Boolean.TRUE;
-        
         // The result is one of two calls. Either global procedure Lit379 is called with the last
         // foundation item, the first item's Lit383 and Lit385 and the last item's Lit373, or
         // component method Lit390 is called on the last item with the first item's Lit383 and
         // Lit385.
-        Object localObject5 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject3, localBoolean), Screen1.Lit378, "=") != Boolean.FALSE ? Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit379, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localframe.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : localframe.$foundationList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(localframe.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : localframe.$foundationList), Screen1.Lit380, "length of list")), Screen1.Lit381, "select list item"), runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localframe.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : localframe.$foundationList, Screen1.Lit24), Screen1.Lit382, "select list item"), Screen1.Lit87, Screen1.Lit383), runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localframe.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : localframe.$foundationList, Screen1.Lit24), Screen1.Lit384, "select list item"), Screen1.Lit87, Screen1.Lit385), runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localframe.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : localframe.$foundationList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(localframe.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : localframe.$foundationList), Screen1.Lit386, "length of list")), Screen1.Lit387, "select list item"), Screen1.Lit87, Screen1.Lit373) }) : runtime.callComponentTypeMethod(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localframe.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : localframe.$foundationList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(localframe.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : localframe.$foundationList), Screen1.Lit388, "length of list")), Screen1.Lit389, "select list item"), Screen1.Lit87, Screen1.Lit390, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localframe.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : localframe.$foundationList, Screen1.Lit24), Screen1.Lit391, "select list item"), Screen1.Lit87, Screen1.Lit383), runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localframe.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : localframe.$foundationList, Screen1.Lit24), Screen1.Lit392, "select list item"), Screen1.Lit87, Screen1.Lit385)), Screen1.Lit393);localObject1 = localObject5;
+        obj = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.FALSE, Boolean.TRUE), Screen1.Lit378, "=") != Boolean.FALSE ? Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit379, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame8.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : frame8.$foundationList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame8.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : frame8.$foundationList), Screen1.Lit380, "length of list")), Screen1.Lit381, "select list item"), runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame8.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : frame8.$foundationList, Screen1.Lit24), Screen1.Lit382, "select list item"), Screen1.Lit87, Screen1.Lit383), runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame8.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : frame8.$foundationList, Screen1.Lit24), Screen1.Lit384, "select list item"), Screen1.Lit87, Screen1.Lit385), runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame8.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : frame8.$foundationList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame8.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : frame8.$foundationList), Screen1.Lit386, "length of list")), Screen1.Lit387, "select list item"), Screen1.Lit87, Screen1.Lit373) }) : runtime.callComponentTypeMethod(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame8.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : frame8.$foundationList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame8.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : frame8.$foundationList), Screen1.Lit388, "length of list")), Screen1.Lit389, "select list item"), Screen1.Lit87, Screen1.Lit390, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame8.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : frame8.$foundationList, Screen1.Lit24), Screen1.Lit391, "select list item"), Screen1.Lit87, Screen1.Lit383), runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame8.$foundationList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : frame8.$foundationList, Screen1.Lit24), Screen1.Lit392, "select list item"), Screen1.Lit87, Screen1.Lit385)), Screen1.Lit393);
       }
       else {
-        localObject1 = Values.empty;
+        obj = Values.empty;
       }
     }
     else {
-      localObject1 = Values.empty;
+      obj = Values.empty;
     }
-    return localObject1;
+    return obj;
   }
 }
