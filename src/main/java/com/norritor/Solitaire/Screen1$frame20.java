@@ -18,16 +18,16 @@ public class Screen1$frame20 extends ModuleBody {
     * runtime error instead of comparing or computing with it.
     */
    Object index;
-   final ModuleMethod indexNotEqualsGuard = new ModuleMethod(this, 171, (Object)null, 0);
-   final ModuleMethod delayedIndexCheck = new ModuleMethod(this, 172, (Object)null, 0);
+   final ModuleMethod indexNotEqualsGuard = new ModuleMethod(this, 171, null, 0);
+   final ModuleMethod delayedIndexCheck = new ModuleMethod(this, 172, null, 0);
    /**
     * The last argument packs the arity as minimum plus maximum shifted left 12 bits. 4097 is 1 +
     * (1 << 12), so this method takes exactly one argument, and 0 means it takes none. Selectors
     * 171 to 175 must match the cases in match0, match1, apply0 and apply1.
     */
-   final ModuleMethod updateSlot = new ModuleMethod(this, 173, (Object)null, 4097);
-   final ModuleMethod indexNotEqualsGuardTwo = new ModuleMethod(this, 174, (Object)null, 0);
-   final ModuleMethod delayedIndexCheckTwo = new ModuleMethod(this, 175, (Object)null, 0);
+   final ModuleMethod updateSlot = new ModuleMethod(this, 173, null, 4097);
+   final ModuleMethod indexNotEqualsGuardTwo = new ModuleMethod(this, 174, null, 0);
+   final ModuleMethod delayedIndexCheckTwo = new ModuleMethod(this, 175, null, 0);
 
    // An unbound index is reported as a runtime error instead of being compared.
    Object indexNotEqualsGuardBody() throws Throwable {
@@ -299,9 +299,9 @@ public class Screen1$frame20 extends ModuleBody {
       case 172:
          return this.delayedIndexCheckBody();
       case 174:
-         return this.indexNotEqualsGuardTwoCheck();
-      case 175:
          return this.indexNotEqualsGuardTwoBody();
+      case 175:
+         return this.delayedIndexCheckTwoBody();
       default:
          return super.apply0(method);
       }
@@ -312,7 +312,7 @@ public class Screen1$frame20 extends ModuleBody {
       return method.selector == 173 ? this.updateSlotBody(value) : super.apply1(method, value);
    }
 
-   Object indexNotEqualsGuardTwoCheck() throws Throwable {
+   Object indexNotEqualsGuardTwoBody() throws Throwable {
       // Runs the same test as indexNotEqualsGuardBody; only the type list passed to the primitive
       // (Lit1423) differs.
       return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
@@ -322,7 +322,7 @@ public class Screen1$frame20 extends ModuleBody {
             "Unbound Variable") : this.index, Screen1.Lit1364), Screen1.Lit1423, "=");
    }
 
-   Object indexNotEqualsGuardTwoBody() throws Throwable {
+   Object delayedIndexCheckTwoBody() throws Throwable {
       // Follows the same pattern as delayedIndexCheckBody, with selector 174 as the guard and
       // Screen1.lambda$Fn338 as the second step.
       return runtime.processAndDelayed$V(new Object[]{this.indexNotEqualsGuardTwo, Screen1.lambda$Fn338});
