@@ -27,13 +27,11 @@ public class Screen1$frame6 extends ModuleBody {
     }
 
     static Object lambda107() throws Throwable {
-        Object obj = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit322, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Boolean.FALSE), Screen1.Lit323, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit322, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Screen1.Lit323, "=");
     }
 
     static Object lambda108() throws Throwable {
-        Object obj = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit324, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(obj, Screen1.Lit4), Screen1.Lit325, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit4), Screen1.Lit325, "<=");
     }
 
     /**
