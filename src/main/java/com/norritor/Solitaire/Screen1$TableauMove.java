@@ -29,7 +29,7 @@ public class Screen1$TableauMove extends ModuleBody {
      */
     final ModuleMethod checkNotMovedThunk = new ModuleMethod(this, 45, null, 0);
     final ModuleMethod tableauHasMoreThunk = new ModuleMethod(this, 46, null, 0);
-    final ModuleMethod moveToFoundationThunk = new ModuleMethod(this, 47, null, 4097);
+    final ModuleMethod moveToFoundationMethod = new ModuleMethod(this, 47, null, 4097);
 
     /**
      * Same rule as FoundationMove.checkNotMoved, but the flag is read one owner up.

@@ -17,7 +17,7 @@ public class Screen1$frame9 extends ModuleBody {
      * Arity 4097 is 1 | (1 << 12), meaning at least one and at most one argument. Selector 48 is
      * what apply1 and match1 dispatch on.
      */
-    final ModuleMethod lambdaMethod127 = new ModuleMethod(this, 48, null, 4097);
+    final ModuleMethod moveFromTableauMethod = new ModuleMethod(this, 48, null, 4097);
 
     static Object lambda122() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit319, Screen1.Lit320), true), Screen1.Lit397, "=");
@@ -45,10 +45,10 @@ public class Screen1$frame9 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit402, "is list empty?"), true), Screen1.Lit403, "=");
     }
 
-    Object moveSegments(Object $tableauList) throws Throwable {
+    Object moveFromTableau(Object $tableauList) throws Throwable {
         Object obj;
-        // The argument is stored in a frame so that lambdas 128 to 130 can read it. owner
-        // gives them access back to this module.
+        // The argument is stored in a frame so that TableauMove's checkNotMoved, tableauHasMore and
+        // moveToFoundation can read it. owner gives them access back to this module.
         Screen1$TableauMove frame = new Screen1$TableauMove();
         frame.owner = this;
         frame.$tableauList = $tableauList;
@@ -62,7 +62,7 @@ public class Screen1$frame9 extends ModuleBody {
             // different offsets.
             frame.$sourceSuit = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callComponentMethod(Screen1.Lit19, Screen1.Lit20, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$tableauList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit336), " is not bound in the current context"), "Unbound Variable") : frame.$tableauList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$tableauList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit336), " is not bound in the current context"), "Unbound Variable") : frame.$tableauList), Screen1.Lit413, "length of list")), Screen1.Lit414, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit415), Screen1.Lit28, Screen1.Lit24), Screen1.Lit416, "segment");
             // The result of the for-each over the global list becomes the method's return value.
-            obj = runtime.yailForEach(frame.moveToFoundationThunk, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit332, runtime.$Stthe$Mnnull$Mnvalue$St));
+            obj = runtime.yailForEach(frame.moveToFoundationMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit332, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             obj = Values.empty;
         }
@@ -71,7 +71,7 @@ public class Screen1$frame9 extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 48 ? moveSegments(obj) : super.apply1(moduleMethod, obj);
+        return moduleMethod.selector == 48 ? moveFromTableau(obj) : super.apply1(moduleMethod, obj);
     }
 
     // Binds the single argument for selector 48; other selectors go to the base class.

@@ -2576,7 +2576,7 @@ public class Screen1 extends Form implements Runnable {
     Screen1$frame9 frame = new Screen1$frame9();
     if (runtime.processAndDelayed$V(new Object[] {lambda$Fn121, lambda$Fn122, lambda$Fn123, lambda$Fn124}) != Boolean.FALSE) {
       frame.$cardMoved = Boolean.FALSE;
-      return runtime.yailForEach(frame.lambdaMethod127, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit330, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.yailForEach(frame.moveFromTableauMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit330, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
