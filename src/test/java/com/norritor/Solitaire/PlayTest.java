@@ -19,7 +19,7 @@ import java.util.List;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
-/** The jobs of play, each in the normal copies of the procedures and in their REPL copies. */
+/** Play, each step in the normal copies of the procedures and in their REPL copies. */
 class PlayTest {
   static List<Object> copy(List<Object> cards) {
     return new ArrayList<>(cards);

@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.jupiter.api.Test;
 
-/** The rules that play rests on, beyond the cases the jobs' tests already take. */
+/** The rules that play rests on, beyond the cases that PlayTest and EndGameTest take. */
 class RulesTest {
   @Test
   void aTouchBelowAColumnsLastCardTakesItsLastCard() throws Exception {
